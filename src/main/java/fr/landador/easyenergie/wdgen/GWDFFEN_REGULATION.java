@@ -2028,7 +2028,7 @@ public class GWDFFEN_REGULATION extends WDFenetre {
 			WDAPIFenetre.ecranVersFichier(GWDPEasyEnergie.ms_Project.mWD_FEN_REGULATION,WDAPIHF.getFichierSansCasseNiAccent("dpe"));
 			// Writes the record only after the buffer holds the screen values. Closing comes after
 			// it, so moving ferme above this line would skip the save.
-			WDAPIHF.hModifie();
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dpe"));
 			WDAPIFenetre.ferme();
 		}
 

@@ -1,0 +1,99 @@
+package fr.landador.easyenergie.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Libraries window. FEN_PRINCIPALE's BTN_BIBLIO ("MES BIBLIOTHEQUES") opens it by name through
+ * predefined action 3. Its three queries, FEN_BIBLIOTHEQUE_1/2/3$Requête (walls, departements,
+ * stations), stand in GWDRFEN_BIBLIOTHEQUE_1/2/3SRequete. Only the shell stands here: the window
+ * holds no control yet.
+ */
+public class GWDFFEN_BIBLIOTHEQUE
+  extends WDFenetre 
+{
+	/**
+	 * Activity entry point. It always resolves to the project's single FEN_BIBLIOTHEQUE instance,
+	 * so ms_Project must exist first.
+	 */
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPEasyEnergie.ms_Project.mWD_FEN_BIBLIOTHEQUE;
+		}
+	}
+	
+	public void activerEcoute()
+	{
+	}
+	
+	protected void creerChamps()
+	{
+	}
+	
+	public void declarerGlobale(WDObjet[] WD_tabParam)
+	{
+		super.declarerGlobale(WD_tabParam);
+		if (WD_tabParam != null)
+		{
+			int length = WD_tabParam.length;
+		}
+	}
+	
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+	
+	public String getNomGabarit()
+	{
+		return "";
+	}
+	
+	public int getModeBarreSysteme()
+	{
+		return 0;
+	}
+	
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+	
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+	
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+	
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+	
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+	
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+	
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_BIBLIOTHEQUE");
+		super.setType(1);
+		super.setTitre("FEN_BIBLIOTHEQUE");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,98 @@
+package fr.landador.easyenergie.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * New material window. FEN_NOUVELLE_PAROI_OPAQUE clears the materiau buffer and then opens it with
+ * no parameter, so it starts on a blank material. Only the shell stands here: the window holds no
+ * control yet.
+ */
+public class GWDFFEN_NOUVEAU_MATERIAU
+  extends WDFenetre 
+{
+	/**
+	 * Activity entry point. It always resolves to the project's single FEN_NOUVEAU_MATERIAU instance,
+	 * so ms_Project must exist first.
+	 */
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPEasyEnergie.ms_Project.mWD_FEN_NOUVEAU_MATERIAU;
+		}
+	}
+	
+	public void activerEcoute()
+	{
+	}
+	
+	protected void creerChamps()
+	{
+	}
+	
+	public void declarerGlobale(WDObjet[] WD_tabParam)
+	{
+		super.declarerGlobale(WD_tabParam);
+		if (WD_tabParam != null)
+		{
+			int length = WD_tabParam.length;
+		}
+	}
+	
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+	
+	public String getNomGabarit()
+	{
+		return "";
+	}
+	
+	public int getModeBarreSysteme()
+	{
+		return 0;
+	}
+	
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+	
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+	
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+	
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+	
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+	
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+	
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_NOUVEAU_MATERIAU");
+		super.setType(1);
+		super.setTitre("FEN_NOUVEAU_MATERIAU");
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -96,6 +96,9 @@ public class Pilote
 		c.declencherModification();
 	}
 
+	// Closes a window as the device's back key does.
+	public static void fermer(String nom) { WDFenetre f = fenetre(nom); WDFenetre.executerDans(f, f, f::fermer); }
+
 	public static void repondre(String bouton) { WDAPIDialogue.ms_reponses.add(bouton); }
 
 	public static String valeur(String chemin)
@@ -111,7 +114,7 @@ public class Pilote
 		return sb.toString();
 	}
 
-	// Plays one action line: tap, type, pick, answer, print, lic_ok, restart.
+	// Plays one action line: tap, type, pick, answer, close, print, lic_ok, restart.
 	public static void jouer(String ligne)
 	{
 		ligne = ligne.trim();
@@ -124,6 +127,7 @@ public class Pilote
 			case "type": saisir(m[1], m.length > 2 ? m[2] : ""); break;
 			case "pick": choisir(m[1], m[2]); break;
 			case "answer": repondre(ligne.substring(7).trim()); break;
+			case "close": fermer(m[1]); break;
 			case "print": System.out.print(m.length > 1 ? fenetre(m[1]).decrire() : decrire()); break;
 			case "lic_ok": ecrireLicence(Integer.parseInt(m[1])); break;
 			case "restart": demarrer(); System.out.print(decrire()); break;

@@ -99,7 +99,7 @@ public class o extends WDObjet
 	@Override
 	public Object getValeur()
 	{
-		if (m_zone != null && m_zone.getLigneCourante() > 0) return m_zone.cellule(m_zone.getLigneCourante(), cleLigne()).getValeur();
+		if (m_zone != null && m_zone.aCellule(m_zone.getLigneCourante(), cleLigne())) return m_zone.cellule(m_zone.getLigneCourante(), cleLigne()).getValeur();
 		return m_valeur;
 	}
 

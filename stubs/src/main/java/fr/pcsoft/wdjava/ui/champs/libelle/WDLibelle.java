@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.o;
 public class WDLibelle extends o
 {
 	@Override
-	public Object getValeur() { return m_zone != null && m_zone.getLigneCourante() > 0 ? super.getValeur() : m_libelle; }
+	public Object getValeur() { return m_zone != null && m_zone.aCellule(m_zone.getLigneCourante(), cleLigne()) ? super.getValeur() : m_libelle; }
 
 	@Override
 	protected void setValeurJava(Object v)

@@ -9,5 +9,10 @@ public class WDVoletOnglet extends o
 	public void setImage(String image) { }
 
 	@Override
-	protected String texteAffiche() { return m_libelle.isEmpty() ? "" : "\"" + m_libelle + "\""; }
+	public void decrire(StringBuilder sb, String marge)
+	{
+		if (!isAffiche()) return;
+		sb.append(marge).append("volet \"").append(m_libelle).append("\"\n");
+		for (o f : m_fils) f.decrire(sb, marge + "  ");
+	}
 }

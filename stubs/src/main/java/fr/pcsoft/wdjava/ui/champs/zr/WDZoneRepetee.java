@@ -57,6 +57,9 @@ public class WDZoneRepetee extends o
 		return m_lignes.get(ligne - 1).computeIfAbsent(souple(cle), k -> new WDObjet());
 	}
 
+	// Whether row ligne holds a value for this key (a control without one shows its own).
+	public boolean aCellule(int ligne, String cle) { return ligne >= 1 && ligne <= m_lignes.size() && m_lignes.get(ligne - 1).containsKey(souple(cle)); }
+
 	public int ajouterLigne(WDObjet[] valeurs)
 	{
 		Map<String, WDObjet> ligne = new HashMap<>();

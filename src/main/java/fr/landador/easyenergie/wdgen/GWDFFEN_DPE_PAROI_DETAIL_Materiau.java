@@ -106,8 +106,8 @@ public class GWDFFEN_DPE_PAROI_DETAIL_Materiau extends WDFenetre
   }
 
   /**
-   * Save button: validates the visible plane, appends a detail record to that type's file, runs an
-   * optional follow-up procedure, then closes.
+   * Save button: validates the visible plane, adds a detail record to that type's file (or updates
+   * the one being modified), runs an optional follow-up procedure, then closes.
    */
   class GWDBTN_ENREGISTRER extends WDBouton
   {
@@ -175,38 +175,86 @@ public class GWDFFEN_DPE_PAROI_DETAIL_Materiau extends WDFenetre
       WDObjet typeSauvegarde = vWD_type;
       if (typeSauvegarde.opEgal("Sol"))
       {
-        // pardet_par and pardet_projet are not bound to any control of this window, so they are
-        // filled by hand from the idParoidet and projet parameters before the screen is copied
-        // into the buffer.
-        WDAPIHF.getFichierSansCasseNiAccent("dpe_sols_detail").getRubriqueSansCasseNiAccent(
-            "pardet_par").setValeur(vWD_idParoidet);
+        // pardet_par, dpepar_num and pardet_projet are not bound to any control of this window,
+        // so they are filled by hand from the parameters before the screen is copied into the
+        // buffer. On an add, idParoidet is the wall's number, which links the new layer to it
+        // (dpepar_num is the link the detail queries read); a modified layer keeps its link.
+        if (vWD_ajout.opEgal(1))
+        {
+          WDAPIHF.getFichierSansCasseNiAccent("dpe_sols_detail").getRubriqueSansCasseNiAccent(
+              "pardet_par").setValeur(vWD_idParoidet);
+          WDAPIHF.getFichierSansCasseNiAccent("dpe_sols_detail").getRubriqueSansCasseNiAccent(
+              "dpepar_num").setValeur(vWD_idParoidet);
+        }
         WDAPIHF.getFichierSansCasseNiAccent("dpe_sols_detail").getRubriqueSansCasseNiAccent(
             "pardet_projet").setValeur(vWD_projet);
+        // The material's number is kept with its label: FEN_GESTION_COMPOSITION_PAROI finds a
+        // layer's material by its number.
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("materiau"), WDAPIHF.getRubriqueSansCasseNiAccent("mat_lib"), mWD_Combo_MATeriau);
+        WDAPIHF.getFichierSansCasseNiAccent("dpe_sols_detail").getRubriqueSansCasseNiAccent(
+            "pardet_mat").setValeur(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent("mat_num"));
         // ecranVersFichier copies the bound controls (material label, thickness, R, lambda, lock)
-        // into the record buffer. It must come after the two manual fields and before hAjoute, or
-        // the new record is written without the screen values.
+        // into the record buffer. It must come after the manual fields and before hAjoute, or the
+        // new record is written without the screen values.
         WDAPIFenetre.ecranVersFichier();
-        // hAjoute writes the buffer as a new record. It is called on every save, whatever the
-        // ajout parameter was.
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("dpe_sols_detail"));
+        // hAjoute writes the buffer as a new record when ajout is 1; otherwise hModifie writes
+        // it over the record read in declarerGlobale.
+        if (vWD_ajout.opEgal(1))
+        {
+          WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("dpe_sols_detail"));
+        }
+        else
+        {
+          WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dpe_sols_detail"));
+        }
       }
       else if (typeSauvegarde.opEgal("Mur"))
       {
-        WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail").getRubriqueSansCasseNiAccent(
-            "pardet_par").setValeur(vWD_idParoidet);
+        if (vWD_ajout.opEgal(1))
+        {
+          WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail").getRubriqueSansCasseNiAccent(
+              "pardet_par").setValeur(vWD_idParoidet);
+          WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail").getRubriqueSansCasseNiAccent(
+              "dpepar_num").setValeur(vWD_idParoidet);
+        }
         WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail").getRubriqueSansCasseNiAccent(
             "pardet_projet").setValeur(vWD_projet);
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("materiau"), WDAPIHF.getRubriqueSansCasseNiAccent("mat_lib"), mWD_Combo_MATeriau1);
+        WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail").getRubriqueSansCasseNiAccent(
+            "pardet_mat").setValeur(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent("mat_num"));
         WDAPIFenetre.ecranVersFichier();
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail"));
+        if (vWD_ajout.opEgal(1))
+        {
+          WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail"));
+        }
+        else
+        {
+          WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail"));
+        }
       }
       else if (typeSauvegarde.opEgal("Toiture"))
       {
-        WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail").getRubriqueSansCasseNiAccent(
-            "pardet_par").setValeur(vWD_idParoidet);
+        if (vWD_ajout.opEgal(1))
+        {
+          WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail").getRubriqueSansCasseNiAccent(
+              "pardet_par").setValeur(vWD_idParoidet);
+          WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail").getRubriqueSansCasseNiAccent(
+              "dpepar_num").setValeur(vWD_idParoidet);
+        }
         WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail").getRubriqueSansCasseNiAccent(
             "pardet_projet").setValeur(vWD_projet);
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("materiau"), WDAPIHF.getRubriqueSansCasseNiAccent("mat_lib"), mWD_Combo_MATeriau2);
+        WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail").getRubriqueSansCasseNiAccent(
+            "pardet_mat").setValeur(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent("mat_num"));
         WDAPIFenetre.ecranVersFichier();
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail"));
+        if (vWD_ajout.opEgal(1))
+        {
+          WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail"));
+        }
+        else
+        {
+          WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail"));
+        }
       }
 
       // The follow-up procedure runs only when a name was passed as the fifth parameter. It runs
@@ -315,6 +363,11 @@ public class GWDFFEN_DPE_PAROI_DETAIL_Materiau extends WDFenetre
         }
         else
         {
+          // The material's lambda is taken and the lock cleared at once, so a thickness typed
+          // after the pick gives R.
+          mWD_PARDET_U.setValeur(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent(
+              "mat_u"));
+          mWD_PARDET_Verrou.setValeur(0);
           // A derived R needs both a non-zero thickness and a non-zero catalogue lambda, which
           // also rules out a division by zero. Both operands of & are evaluated, but the result is
           // the same as with &&.
@@ -330,8 +383,6 @@ public class GWDFFEN_DPE_PAROI_DETAIL_Materiau extends WDFenetre
                 "mat_u")));
             mWD_PARDET_U.setValeur(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent(
                 "mat_u"));
-            // The lock is cleared only on this path. If the thickness or mat_u is 0, the lock
-            // keeps whatever value it had before this selection.
             mWD_PARDET_Verrou.setValeur(0);
           }
         }
@@ -441,14 +492,18 @@ public class GWDFFEN_DPE_PAROI_DETAIL_Materiau extends WDFenetre
         }
         else
         {
+          // The material's lambda is taken and the lock cleared at once, so a thickness typed
+          // after the pick gives R.
+          mWD_PARDET_U1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent(
+              "mat_u"));
+          mWD_PARDET_Verrou1.setValeur(0);
           // Derived R for the Mur plane, only when thickness and mat_u are both non-zero.
           if (mWD_PARDET_Epaisseur1.opDiff(0)
               & WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent(
               "mat_u").opDiff(0))
           {
 
-            // R1 = thickness1 / mat_u. For example 0,30 / 0,05 gives 6. PARDET_U1 itself is not
-            // filled from the catalogue here.
+            // R1 = thickness1 / mat_u. For example 0,30 / 0,05 gives 6.
             mWD_PARDET_R1.setValeur(mWD_PARDET_Epaisseur1.opDiv(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent(
                 "mat_u")));
             mWD_PARDET_Verrou1.setValeur(0);
@@ -558,6 +613,11 @@ public class GWDFFEN_DPE_PAROI_DETAIL_Materiau extends WDFenetre
         }
         else
         {
+          // The material's lambda is taken and the lock cleared at once, so a thickness typed
+          // after the pick gives R.
+          mWD_PARDET_U2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent(
+              "mat_u"));
+          mWD_PARDET_Verrou2.setValeur(0);
           // Derived R for the Toiture plane, only when thickness and mat_u are both non-zero.
           if (mWD_PARDET_Epaisseur2.opDiff(0)
               & WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent(
@@ -2261,7 +2321,15 @@ public class GWDFFEN_DPE_PAROI_DETAIL_Materiau extends WDFenetre
         {
           WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail"));
         }
-        vWD_Source.setValeur(WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail"));
+        else
+        {
+          // The existing Mur detail is found by iddpe_parois_detail, as for Sol.
+          WDAPIHF.hLitRecherchePremier(
+              WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail"),
+              WDAPIHF.getRubriqueSansCasseNiAccent("iddpe_parois_detail"),
+              vWD_idParoidet);
+        }
+        vWD_Source.setValeur(WDAPIHF.getFichierSansCasseNiAccent("dpe_murs_detail").getNom());
       }
       else if (typeChoix.opEgal("Toiture"))
       {
@@ -2270,6 +2338,13 @@ public class GWDFFEN_DPE_PAROI_DETAIL_Materiau extends WDFenetre
         if (vWD_ajout.opEgal(1))
         {
           WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail"));
+        }
+        else
+        {
+          WDAPIHF.hLitRecherchePremier(
+              WDAPIHF.getFichierSansCasseNiAccent("dpe_toits_detail"),
+              WDAPIHF.getRubriqueSansCasseNiAccent("iddpe_parois_detail"),
+              vWD_idParoidet);
         }
         vWD_Source.setValeur("DPE_Toits_DETail");
       }

@@ -1,6 +1,7 @@
 // Stand-in for the runtime's combo box: a list of elements, each a shown text and, when it was
-// added with gLien, a linked value. Its value is the selected element's linked value, or its index
-// (from 1) when the element has none; a value given to it is kept as given.
+// added with gLien, a linked value. Its value is the selected element's linked value; for an element
+// without one, its text when the combo returns values by programming, else its index (from 1). A
+// value given to it is kept as given.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,9 +17,10 @@ public class WDCombo extends o
 	public static final char DEBUT_LIEN = '\u0001', FIN_LIEN = '\u0002';
 
 	public final List<String[]> m_elements = new ArrayList<>();
+	private boolean m_retourneValeur;
 
 	public void setContenuInitial(String contenu) { m_elements.clear(); for (String s : contenu.split("\r?\n")) if (!s.isEmpty()) ajouterElement(m_elements.size(), s); }
-	public void setRetourneValeurProgrammation(boolean b) { }
+	public void setRetourneValeurProgrammation(boolean b) { m_retourneValeur = b; }
 	public void setTriee(boolean b) { }
 	public void setStyleBouton(Object cadre, int a) { }
 	public void setStyleElement(int a, int b, Object police, int c) { }
@@ -36,6 +38,7 @@ public class WDCombo extends o
 	{
 		Object v = getValeur();
 		for (int i = 0; i < m_elements.size(); i++) if (m_elements.get(i)[1] != null && comparer(m_elements.get(i)[1], v) == 0) return i + 1;
+		if (m_retourneValeur && v instanceof String) for (int i = 0; i < m_elements.size(); i++) if (m_elements.get(i)[1] == null && m_elements.get(i)[0].equals(v)) return i + 1;
 		if (v instanceof Number) { int i = ((Number) v).intValue(); if (i >= 1 && i <= m_elements.size() && m_elements.get(i - 1)[1] == null) return i; }
 		return 0;
 	}
@@ -44,7 +47,7 @@ public class WDCombo extends o
 	public void selectionner(int i)
 	{
 		String lien = m_elements.get(i - 1)[1];
-		setValeurJava(lien != null ? (Object) lien : (Object) (long) i);
+		setValeurJava(lien != null ? (Object) lien : m_retourneValeur ? (Object) m_elements.get(i - 1)[0] : (Object) (long) i);
 	}
 
 	public int chercherElement(String texte)

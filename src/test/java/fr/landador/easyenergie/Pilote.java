@@ -2,8 +2,10 @@ package fr.landador.easyenergie;
 
 import fr.landador.easyenergie.wdgen.GWDPEasyEnergie;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -96,6 +98,15 @@ public class Pilote
 		c.declencherModification();
 	}
 
+	// Opens a window of the project by name with text parameters, as its opener in the app would.
+	public static void ouvrir(String nom, String... parametres)
+	{
+		WDObjet[] p = new WDObjet[parametres.length];
+		for (int i = 0; i < p.length; i++) p[i] = new WDChaineU(parametres[i]);
+		try { WDAPIFenetre.ouvreFille((WDFenetre) GWDPEasyEnergie.class.getField("mWD_" + nom).get(GWDPEasyEnergie.ms_Project), p); }
+		catch (ReflectiveOperationException ex) { throw new IllegalStateException("fenêtre inconnue : " + nom); }
+	}
+
 	// Closes a window as the device's back key does.
 	public static void fermer(String nom) { WDFenetre f = fenetre(nom); WDFenetre.executerDans(f, f, f::fermer); }
 
@@ -114,7 +125,7 @@ public class Pilote
 		return sb.toString();
 	}
 
-	// Plays one action line: tap, type, pick, answer, close, print, lic_ok, restart.
+	// Plays one action line: tap, type, pick, answer, open, close, print, lic_ok, restart.
 	public static void jouer(String ligne)
 	{
 		ligne = ligne.trim();
@@ -127,6 +138,7 @@ public class Pilote
 			case "type": saisir(m[1], m.length > 2 ? m[2] : ""); break;
 			case "pick": choisir(m[1], m[2]); break;
 			case "answer": repondre(ligne.substring(7).trim()); break;
+			case "open": ouvrir(m[1], m.length > 2 ? m[2].split("\\s+") : new String[0]); break;
 			case "close": fermer(m[1]); break;
 			case "print": System.out.print(m.length > 1 ? fenetre(m[1]).decrire() : decrire()); break;
 			case "lic_ok": ecrireLicence(Integer.parseInt(m[1])); break;

@@ -93,7 +93,7 @@ public class WDObjet
 			double d = (Double) v;
 			if (Double.isNaN(d) || Double.isInfinite(d)) return String.valueOf(d);
 			if (d == Math.rint(d) && Math.abs(d) < 1e15) return String.valueOf((long) d);
-			return new BigDecimal(Double.toString(d)).stripTrailingZeros().toPlainString();
+			return new BigDecimal(d).round(new java.math.MathContext(15)).stripTrailingZeros().toPlainString();
 		}
 		if (v instanceof byte[]) return new String((byte[]) v, java.nio.charset.StandardCharsets.UTF_8);
 		return v.toString();

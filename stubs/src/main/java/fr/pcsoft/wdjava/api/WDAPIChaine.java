@@ -15,10 +15,10 @@ public class WDAPIChaine
 		String[] parties = chaine.getString().split(Pattern.quote(separateur.getString()), -1);
 		return new WDChaineU(rang >= 1 && rang <= parties.length ? parties[rang - 1] : "\u0004");
 	}
-	// The same, counted from the end when sens is not 1.
+	// The same, counted from the end when sens is 1 (from the start, the default, otherwise).
 	public static WDObjet extraitChaine(WDObjet chaine, int rang, WDChaineU separateur, int sens)
 	{
-		if (sens == 1) return extraitChaine(chaine, rang, separateur);
+		if (sens != 1) return extraitChaine(chaine, rang, separateur);
 		String[] parties = chaine.getString().split(Pattern.quote(separateur.getString()), -1);
 		return new WDChaineU(rang >= 1 && rang <= parties.length ? parties[parties.length - rang] : "\u0004");
 	}

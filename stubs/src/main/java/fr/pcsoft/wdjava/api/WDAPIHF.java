@@ -1,6 +1,6 @@
 // Stand-in for the runtime's data functions (not the real runtime), over WDBaseHF / WDFichierHF:
-// reads in key order, searches, adds, modifies, deletes, resets the record buffer, counts, and
-// runs the project's queries.
+// reads in key order, searches, adds, modifies, deletes, resets the record buffer, counts, lists a
+// file's items, and runs the project's queries.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -34,6 +34,8 @@ public class WDAPIHF
 	public static WDObjet hTrouve(WDObjet f) { return new WDBooleen(fichier(f).isTrouve()); }
 	public static WDObjet hEnDehors(WDObjet f) { return new WDBooleen(fichier(f).isEnDehors()); }
 	public static WDObjet hNbEnr(WDObjet f) { return new WDEntier(fichier(f).nbEnr()); }
+	// The items of a file, one a line ("\r\n"), in the order of its description.
+	public static WDObjet hListeRubrique(WDObjet f) { return new WDChaineU(String.join("\r\n", fichier(f).getRubriques())); }
 
 	public static WDObjet hAjoute(WDObjet f) { fichier(f).ajouter(); return new WDBooleen(true); }
 	public static WDObjet hModifie(WDObjet f) { fichier(f).modifier(); return new WDBooleen(true); }

@@ -18,7 +18,7 @@ public class WDAPIZoneRepetee
 	public static void zoneRepeteeAjouteLigne(WDZoneRepetee zr) { zr.ajouterLigne(null); }
 	public static void zoneRepeteeAjouteLigne(WDZoneRepetee zr, WDObjet[] valeurs) { zr.ajouterLigne(valeurs); }
 	public static WDObjet zoneRepeteeOccurrence(WDZoneRepetee zr) { return zr.getOccurrence(); }
-	public static WDObjet zoneRepeteeSelect(WDZoneRepetee zr) { return new WDEntier(zr.getLigneCourante()); }
+	public static WDObjet zoneRepeteeSelect(WDZoneRepetee zr) { return new WDEntier(zr.getLigneSelectionnee()); }
 	public static void zoneRepeteeSupprime(WDZoneRepetee zr) { zr.supprimerLigne(zr.getLigneCourante()); }
 	public static void zoneRepeteeSupprime(WDZoneRepetee zr, int ligne) { zr.supprimerLigne(ligne); }
 	public static void zoneRepeteeSupprimeTout(WDZoneRepetee zr) { zr.supprimerTout(); }

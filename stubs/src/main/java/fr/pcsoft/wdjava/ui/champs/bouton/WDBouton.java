@@ -1,13 +1,17 @@
 // Stand-in for the runtime's button: its caption and predefined action carry meaning; the driver
-// taps it with declencherClic.
+// taps it with declencherClic. In a row of a repeated zone it shows as its caption.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.o;
 
 public class WDBouton extends o
 {
 	@Override
 	protected String texteAffiche() { return "[" + m_libelle + "]"; }
+	@Override
+	public WDObjet getValeurAffichee() { return new WDChaineU(texteAffiche()); }
 
 	public void setTypeBouton(int t) { }
 	public void setBoutonOnOff(boolean b) { }

@@ -1,6 +1,8 @@
 // Stand-in for the runtime's repeated zone: rows of cells, one cell per attribute and per control
 // (keyed by the attribute bound to the control, else by the control's name). Its value is the
-// current row (from 1): the row that a control of the zone or an attribute reads and writes.
+// current row (from 1): the row that a control of the zone or an attribute reads and writes. An
+// added row becomes current without being selected; the selected row is the one made current by a
+// pick or a tap in it, or by giving the zone a value.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -15,7 +17,7 @@ public class WDZoneRepetee extends o
 {
 	public final List<WDAttributZR> m_attributs = new ArrayList<>();
 	public final List<Map<String, WDObjet>> m_lignes = new ArrayList<>();
-	private int m_courante;
+	private int m_courante, m_selection;
 
 	// A row as code reads it: zr[i].ATT_x.
 	public class Ligne extends WDObjet
@@ -50,7 +52,8 @@ public class WDZoneRepetee extends o
 	public void setCadreFondLigne(Object c) { }
 
 	public int getLigneCourante() { return m_courante; }
-	public void setLigneCourante(int i) { m_courante = i >= 1 && i <= m_lignes.size() ? i : 0; }
+	public void setLigneCourante(int i) { m_courante = i >= 1 && i <= m_lignes.size() ? i : 0; m_selection = m_courante; }
+	public int getLigneSelectionnee() { return m_selection; }
 
 	public WDObjet cellule(int ligne, String cle)
 	{
@@ -74,9 +77,10 @@ public class WDZoneRepetee extends o
 		if (i < 1 || i > m_lignes.size()) return;
 		m_lignes.remove(i - 1);
 		if (m_courante > m_lignes.size()) m_courante = m_lignes.size();
+		if (m_selection > m_lignes.size()) m_selection = m_lignes.size();
 	}
 
-	public void supprimerTout() { m_lignes.clear(); m_courante = 0; }
+	public void supprimerTout() { m_lignes.clear(); m_courante = 0; m_selection = 0; }
 
 	@Override
 	public Object getValeur() { return (long) m_courante; }

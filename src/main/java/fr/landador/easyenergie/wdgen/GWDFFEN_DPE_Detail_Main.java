@@ -1,18 +1,26 @@
 package fr.landador.easyenergie.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Main detail window of one DPE. FEN_PRINCIPALE opens it after creating a DPE and on a row of its
  * list, with three parameters: the dpe_num, "MODIF", and its own name plus ".Actualiser_Liste" as
  * the procedure that refreshes the list. It keeps the three parameters and runs that procedure
- * when it closes.
+ * when it closes. It shows the DPE's label and opens each part of the DPE from one button: the
+ * surfaces, the walls, the equipment, and the regulation for the current state and for the
+ * project. The dpe record is read again before the equipment and regulation windows open, as
+ * both write the current dpe record when they save.
  */
 public class GWDFFEN_DPE_Detail_Main
   extends WDFenetre 
@@ -30,12 +38,254 @@ public class GWDFFEN_DPE_Detail_Main
 		}
 	}
 	
+	public GWDLIB_DPE mWD_LIB_DPE;
+	public GWDBTN_ONG_SURFACES mWD_BTN_ONG_SURFACES;
+	public GWDBTN_ONG_PAROIS mWD_BTN_ONG_PAROIS;
+	public GWDBTN_ONG_EQUIPEMENTS mWD_BTN_ONG_EQUIPEMENTS;
+	public GWDBTN_REGULATION_ACTUEL mWD_BTN_REGULATION_ACTUEL;
+	public GWDBTN_REGULATION_PROJET mWD_BTN_REGULATION_PROJET;
+	
+	/**
+	 * Label of the DPE, bound to dpe_lib and filled by Lire_DPE.
+	 */
+	class GWDLIB_DPE extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("LIB_DPE");
+			super.setType(3);
+			super.setLibelle("");
+			super.setPlan(0);
+			super.setLiaisonFichier("dpe", "dpe_lib");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+	}
+	
+	/**
+	 * Opens the surfaces of the DPE.
+	 */
+	class GWDBTN_ONG_SURFACES extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("BTN_ONG_SURFACES");
+			super.setType(4);
+			super.setLibelle("Surfaces");
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setImageFond("C:\\Mes Projets Mobile\\ECSBTP\\EasyNRJ\\BTN_ONG_SURFACES_FAUX.png", 1, 0, 2, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.mWD_FEN_DPE_DEtail_Surfaces, new WDObjet[] {vWD_dpe_num});
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+	
+	/**
+	 * Opens the walls, floors and roofs of the DPE.
+	 */
+	class GWDBTN_ONG_PAROIS extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("BTN_ONG_PAROIS");
+			super.setType(4);
+			super.setLibelle("Parois");
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setImageFond("C:\\Mes Projets Mobile\\ECSBTP\\EasyNRJ\\BTN_ONG_PAROIS_FAUX.png", 1, 0, 2, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.mWD_FEN_DPE_DEtail_PArois_Bis, new WDObjet[] {vWD_dpe_num});
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+	
+	/**
+	 * Opens the equipment of the DPE with its four tabs shown; the equipment window runs
+	 * Actualiser_DPE when it saves.
+	 */
+	class GWDBTN_ONG_EQUIPEMENTS extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("BTN_ONG_EQUIPEMENTS");
+			super.setType(4);
+			super.setLibelle("Equipements");
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setImageFond("C:\\Mes Projets Mobile\\ECSBTP\\EasyNRJ\\BTN_ONG_EQUIPEMENTS_FAUX.png", 1, 0, 2, 1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fWD_lire_DPE();
+			WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.mWD_FEN_DPE_DEtail_Equipements_bis, new WDObjet[] {vWD_dpe_num, WDContexte.getMaFenetre().getNom().opPlus(".Actualiser_DPE"), new WDChaineU("1,2,3,4")});
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+	
+	/**
+	 * Opens the regulation of the current state: FEN_REGULATION picks its plan from Contexte.
+	 */
+	class GWDBTN_REGULATION_ACTUEL extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("BTN_REGULATION_ACTUEL");
+			super.setType(4);
+			super.setLibelle("Régulation actuelle");
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fWD_lire_DPE();
+			GWDPEasyEnergie.vWD_Contexte.setValeur("Actuel");
+			WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.mWD_FEN_REGULATION);
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+	
+	/**
+	 * Opens the regulation of the project.
+	 */
+	class GWDBTN_REGULATION_PROJET extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("BTN_REGULATION_PROJET");
+			super.setType(4);
+			super.setLibelle("Régulation projet");
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fWD_lire_DPE();
+			GWDPEasyEnergie.vWD_Contexte.setValeur("Projet");
+			WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.mWD_FEN_REGULATION);
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+	
+	/**
+	 * Reads the DPE's record into the dpe buffer and shows its label.
+	 */
+	public void fWD_lire_DPE()
+	{
+		initExecProcLocale("Lire_DPE");
+		try
+		{
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("dpe"), WDAPIHF.getRubriqueSansCasseNiAccent("dpe_num"), vWD_dpe_num);
+			WDAPIFenetre.fichierVersEcran(GWDFFEN_DPE_Detail_Main.this, WDAPIHF.getFichierSansCasseNiAccent("dpe"));
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	/**
+	 * Run by the equipment window once it has saved, with the number of the part it updated: the
+	 * dpe record is read again.
+	 */
+	public void fWD_actualiser_DPE(WDObjet p_vWD_num_maj)
+	{
+		initExecProcLocale("Actualiser_DPE");
+		try
+		{
+			WDObjet vWD_num_maj = WDParametre.traiterParametre(p_vWD_num_maj, 1, false, 8);
+			fWD_lire_DPE();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	public void fWD_actualiser_DPE()
+	{
+		fWD_actualiser_DPE(new WDEntier(0));
+	}
+	
+	public void init()
+	{
+		super.init();
+		fWD_lire_DPE();
+	}
+	
 	public void activerEcoute()
 	{
 	}
 	
 	protected void creerChamps()
 	{
+		mWD_LIB_DPE = new GWDLIB_DPE();
+		mWD_BTN_ONG_SURFACES = new GWDBTN_ONG_SURFACES();
+		mWD_BTN_ONG_PAROIS = new GWDBTN_ONG_PAROIS();
+		mWD_BTN_ONG_EQUIPEMENTS = new GWDBTN_ONG_EQUIPEMENTS();
+		mWD_BTN_REGULATION_ACTUEL = new GWDBTN_REGULATION_ACTUEL();
+		mWD_BTN_REGULATION_PROJET = new GWDBTN_REGULATION_PROJET();
 	}
 	
 	public WDObjet vWD_dpe_num = WDVarNonAllouee.ref;
@@ -134,6 +384,18 @@ public class GWDFFEN_DPE_Detail_Main
 		super.setType(1);
 		super.setTitre("FEN_DPE_Detail_Main");
 		activerEcoute();
+		mWD_LIB_DPE.initialiserObjet();
+		super.ajouter("LIB_DPE", mWD_LIB_DPE);
+		mWD_BTN_ONG_SURFACES.initialiserObjet();
+		super.ajouter("BTN_ONG_SURFACES", mWD_BTN_ONG_SURFACES);
+		mWD_BTN_ONG_PAROIS.initialiserObjet();
+		super.ajouter("BTN_ONG_PAROIS", mWD_BTN_ONG_PAROIS);
+		mWD_BTN_ONG_EQUIPEMENTS.initialiserObjet();
+		super.ajouter("BTN_ONG_EQUIPEMENTS", mWD_BTN_ONG_EQUIPEMENTS);
+		mWD_BTN_REGULATION_ACTUEL.initialiserObjet();
+		super.ajouter("BTN_REGULATION_ACTUEL", mWD_BTN_REGULATION_ACTUEL);
+		mWD_BTN_REGULATION_PROJET.initialiserObjet();
+		super.ajouter("BTN_REGULATION_PROJET", mWD_BTN_REGULATION_PROJET);
 		super.terminerInitialisation();
 	}
 }

@@ -52,7 +52,8 @@ public class WDObjet
 			String s = texte(a), opt = texte(b);
 			return new e(s.endsWith(opt) ? s : s + opt);
 		}
-		if (a instanceof String || a == null && (b instanceof String || b == null) || a instanceof byte[])
+		// A text, or a number followed by a text that stands for no number ("1" + ";"), is joined.
+		if (a instanceof String || a == null && (b instanceof String || b == null) || a instanceof byte[] || b instanceof String && enNombre(b) == null)
 			return new e(texte(a) + texte(b));
 		return new e(calcul(a, b, '+'));
 	}

@@ -1,7 +1,6 @@
 package fr.landador.easyenergie;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +36,7 @@ public class EvaluationTest
 		Pilote.taper("FEN_DPE_Detail_Main.BTN_ONG_SURFACES");
 		assertEquals(dpe("dpe_num"), Pilote.fenetre("FEN_DPE_DEtail_Surfaces").getVariableGlobale("dpe_num").getLong());
 		Pilote.taper("FEN_DPE_Detail_Main.BTN_ONG_PAROIS");
-		assertNotNull(Pilote.fenetre("FEN_DPE_DEtail_PArois_Bis"));
+		assertEquals(dpe("dpe_num"), Pilote.fenetre("FEN_DPE_DEtail_PArois_Bis").getVariableGlobale("_dpe_num").getLong());
 		Pilote.taper("FEN_DPE_Detail_Main.BTN_ONG_EQUIPEMENTS");
 		assertEquals(dpe("dpe_num"), Pilote.fenetre("FEN_DPE_DEtail_Equipements_bis").getVariableGlobale("_dpe_num").getLong());
 		assertTrue(Pilote.champ("FEN_DPE_DEtail_Equipements_bis.ZR_CHAuffage_Actuel").isAffiche());

@@ -27,7 +27,7 @@ public class WDAPIDialogue
 	public static void info(String texte, String[] lignes) { afficher("info", texte + (lignes.length == 0 ? "" : "\n" + String.join("\n", lignes))); }
 	public static void erreur(String texte) { afficher("erreur", texte); }
 
-	public static WDObjet dialogue(int id) { return WDProjet.getInstance().afficherDialogue(id); }
+	public static WDObjet dialogue(int id, String... parametres) { return WDProjet.getInstance().afficherDialogue(id, parametres); }
 
 	public static WDObjet dialogue(String texte, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String titre, int a, String[] parametres)
 	{

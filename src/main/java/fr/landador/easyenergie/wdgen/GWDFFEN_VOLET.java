@@ -606,7 +606,7 @@ public class GWDFFEN_VOLET extends WDFenetre
 			super.setMotDePasse(false);
 			// The name is read from and written to the par_lib item by fichierVersEcran and
 			// ecranVersFichier.
-			super.setLiaisonFichier("paroi", "par_lib");
+			super.setLiaisonFichier("req_volet", "par_lib");
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
@@ -677,7 +677,7 @@ public class GWDFFEN_VOLET extends WDFenetre
 			super.setMotDePasse(false);
 			// The coefficient is read from and written to the par_r item by fichierVersEcran and
 			// ecranVersFichier.
-			super.setLiaisonFichier("paroi", "par_r");
+			super.setLiaisonFichier("req_volet", "par_r");
 			super.setTypeSaisie(1);
 			// Accepts a signed value with up to five integer digits and two decimals, using a
 			// comma as the decimal separator. The largest accepted value is 99 999,99.

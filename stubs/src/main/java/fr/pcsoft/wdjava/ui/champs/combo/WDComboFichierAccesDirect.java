@@ -1,5 +1,5 @@
 // Stand-in for the runtime's combo filled from a data file: at init it lists the file's records,
-// showing one item and giving another as the value.
+// showing one item and giving another as the value; with no element selected its value is -1.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -22,5 +22,13 @@ public class WDComboFichierAccesDirect extends WDCombo
 		m_elements.clear();
 		for (Map<String, Object> enr : WDAPIHF.getFichierSansCasseNiAccent(m_source).getEnregistrements())
 			m_elements.add(new String[] {texte(enr.get(souple(m_rubriqueAffichee))), texte(enr.get(souple(m_rubriqueValeur)))});
+	}
+
+	@Override
+	public Object getValeur()
+	{
+		Object v = super.getValeur();
+		for (String[] e : m_elements) if (comparer(e[1], v) == 0) return v;
+		return -1L;
 	}
 }

@@ -30,6 +30,8 @@ public class o extends WDObjet
 	protected int m_typeSaisie = -1;
 	protected int m_typeActionPredefinie;
 	public String m_fichierLie = "", m_rubriqueLiee = "";
+	// A binding through a linked file: that file, its key and the item shown instead of the value.
+	public String[] m_lien;
 	protected boolean m_ecouteClic, m_ecouteModification, m_ecouteSelection, m_ecouteFocus;
 
 	// ---- lifecycle hooks, overridden by the generated classes ----
@@ -54,8 +56,9 @@ public class o extends WDObjet
 		if (m_ecouteClic) WDFenetre.executerDans(m_fenetre, this, this::clicSurBoutonGauche);
 		else if (m_typeActionPredefinie != 0) WDFenetre.executerDans(m_fenetre, this, () -> fr.pcsoft.wdjava.action.WDActionPredefinie.executeActionPredefinie(m_typeActionPredefinie, null));
 	}
-	public void declencherModification() { if (m_ecouteModification) WDFenetre.executerDans(m_fenetre, this, this::modification); }
-	public void declencherSelection() { if (m_ecouteSelection) WDFenetre.executerDans(m_fenetre, this, this::selectionLigne); }
+	// A change made in a row of a repeated zone is then saved as the zone saves its rows.
+	public void declencherModification() { if (m_ecouteModification) WDFenetre.executerDans(m_fenetre, this, this::modification); if (m_zone != null) m_zone.enregistrerLigne(); }
+	public void declencherSelection() { if (m_ecouteSelection) WDFenetre.executerDans(m_fenetre, this, this::selectionLigne); if (m_zone != null) m_zone.enregistrerLigne(); }
 	public void declencherSortie() { if (m_ecouteFocus) WDFenetre.executerDans(m_fenetre, this, this::sortieChamp); }
 
 	// ---- meaning-carrying setters ----
@@ -78,7 +81,7 @@ public class o extends WDObjet
 	public void setMasqueSaisie(WDChaineU m) { }
 	public void setTypeActionPredefinie(int t) { m_typeActionPredefinie = t; }
 	public void setLiaisonFichier(String fichier, String rubrique) { m_fichierLie = fichier; m_rubriqueLiee = rubrique; }
-	public void setLiaisonFichier(String fichier, String rubrique, String fichierLie, String cleLiee, String rubriqueAffichee) { setLiaisonFichier(fichier, rubrique); }
+	public void setLiaisonFichier(String fichier, String rubrique, String fichierLie, String cleLiee, String rubriqueAffichee) { setLiaisonFichier(fichier, rubrique); m_lien = new String[] {fichierLie, cleLiee, rubriqueAffichee}; }
 	public void setValeurInitiale(String v) { setValeurJava(v); }
 	public void setValeurInitiale(int v) { setValeurJava((long) v); }
 	public void setType(int t) { }

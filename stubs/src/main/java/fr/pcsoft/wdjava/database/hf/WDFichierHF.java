@@ -246,6 +246,23 @@ public class WDFichierHF extends WDObjet
 		WDBaseHF.modifier("UPDATE " + m_table + " SET " + set + " WHERE " + identifiant() + " = ?", p);
 	}
 
+	// Writes only these items (name, value) to the current record, as a zone saving an edited row.
+	public void modifier(Map<String, Object> items)
+	{
+		StringBuilder set = new StringBuilder();
+		List<Object> p = new ArrayList<>();
+		for (Map.Entry<String, Object> e : items.entrySet())
+		{
+			String item = souple(e.getKey()), c = colonne(item);
+			if (c == null) continue;
+			getRubriqueSansCasseNiAccent(item).setValeurBrute(e.getValue());
+			set.append(set.length() == 0 ? "" : ",").append(c).append(" = ?");
+			p.add(WDBaseHF.versSQL(m_buffer.get(item).getValeur(), type(item)));
+		}
+		p.add(idEcrit());
+		if (set.length() > 0) WDBaseHF.modifier("UPDATE " + m_table + " SET " + set + " WHERE " + identifiant() + " = ?", p);
+	}
+
 	public void supprimer()
 	{
 		List<Object> p = new ArrayList<>();

@@ -51,6 +51,8 @@ public class WDZoneRepetee extends o
 
 	public int getLigneCourante() { return m_courante; }
 	public void setLigneCourante(int i) { m_courante = i >= 1 && i <= m_lignes.size() ? i : 0; }
+	// Saves the current row where the zone writes its rows back (a zone filled from a file).
+	public void enregistrerLigne() { }
 
 	public WDObjet cellule(int ligne, String cle)
 	{

@@ -99,6 +99,14 @@ public class Pilote
 	// Closes a window as the device's back key does.
 	public static void fermer(String nom) { WDFenetre f = fenetre(nom); WDFenetre.executerDans(f, f, f::fermer); }
 
+	// Opens a window by name with text parameters, as its opener would.
+	public static void ouvrir(String nom, String... parametres)
+	{
+		WDObjet[] p = new WDObjet[parametres.length];
+		for (int i = 0; i < p.length; i++) p[i] = new fr.pcsoft.wdjava.core.types.WDChaineU(parametres[i]);
+		GWDPEasyEnergie.ms_Project.getFenetre(nom).ouvrir(p);
+	}
+
 	public static void repondre(String bouton) { WDAPIDialogue.ms_reponses.add(bouton); }
 
 	public static String valeur(String chemin)
@@ -128,6 +136,7 @@ public class Pilote
 			case "pick": choisir(m[1], m[2]); break;
 			case "answer": repondre(ligne.substring(7).trim()); break;
 			case "close": fermer(m[1]); break;
+			case "open": ouvrir(m[1], m.length > 2 ? m[2].split("\\s+") : new String[0]); break;
 			case "print": System.out.print(m.length > 1 ? fenetre(m[1]).decrire() : decrire()); break;
 			case "lic_ok": ecrireLicence(Integer.parseInt(m[1])); break;
 			case "restart": demarrer(); System.out.print(decrire()); break;

@@ -51,7 +51,7 @@ public class GWDFFEN_GESTION_MATERIAU extends WDFenetre
 					// value, and the combo binding stores it in pardet_mat. A zero mat_r marks a
 					// material without a fixed R, so its lambda (mat_u) is shown in the label
 					// instead.
-					WDAPIListe.listeAjoute(mWD_COMBO_MATERIAU, WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent("mat_lib").opPlus("(Lambda : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent("mat_u")).opPlus(")").opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent("mat_num").getString())).getString());
+					WDAPIListe.listeAjoute(mWD_COMBO_MATERIAU, WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent("mat_lib").opPlus(" (Lambda : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent("mat_u")).opPlus(")").opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("materiau").getRubriqueSansCasseNiAccent("mat_num").getString())).getString());
 				}
 				else
 				{
@@ -164,10 +164,10 @@ public class GWDFFEN_GESTION_MATERIAU extends WDFenetre
 			if (valeurType.opEgal("MODIF"))
 			{
 				mWD_LIB_FEN.setValeur("MODIFICATION MATERIAU");
-				// In MODIF mode, loads into the buffer the record whose pardet_par equals
+				// In MODIF mode, loads into the buffer the record whose pardet_num equals
 				// PAroi_Detail_Id. init then displays it, and Enregistrer rewrites it with
 				// hModifie.
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("paroi_detail"), WDAPIHF.getRubriqueSansCasseNiAccent("pardet_par"), vWD_PAroi_Detail_Id);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("paroi_detail"), WDAPIHF.getRubriqueSansCasseNiAccent("pardet_num"), vWD_PAroi_Detail_Id);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("paroi_detail")).getBoolean())
 				{
 				}

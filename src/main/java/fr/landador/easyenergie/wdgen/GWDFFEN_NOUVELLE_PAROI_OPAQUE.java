@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -267,6 +268,11 @@ public class GWDFFEN_NOUVELLE_PAROI_OPAQUE
 		vWD_Btn_appel = WDParametre.traiterParametre(vWD_Btn_appel, 2, false, 16);
 		vWD_F_Appel = WDParametre.traiterParametre(vWD_F_Appel, 3, false, 16);
 		vWD_proc_a_lancer = WDParametre.traiterParametre(vWD_proc_a_lancer, 4, false, 16);
+		// Paroi_num 0 is a new wall: the paroi buffer is cleared so init shows blank fields.
+		if (vWD_Paroi_num.opEgal(0))
+			{
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("paroi"));
+			}
 		// The wizard always opens on plan 1, whatever plan the window showed when it was last
 		// closed.
 		vWD_Plan = new WDEntier();
@@ -481,6 +487,8 @@ public class GWDFFEN_NOUVELLE_PAROI_OPAQUE
 					// wall saved from this window ends up in that category.
 					WDAPIHF.getFichierSansCasseNiAccent("paroi").getRubriqueSansCasseNiAccent("par_categorie").setValeur(1);
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("paroi"));
+					// The new wall's number is the one its layers are added under and listed by.
+					vWD_Paroi_num.setValeur(WDAPIHF.getFichierSansCasseNiAccent("paroi").getRubriqueSansCasseNiAccent("par_num"));
 					}
 				else
 					{
@@ -845,6 +853,11 @@ public class GWDFFEN_NOUVELLE_PAROI_OPAQUE
 				else
 					{
 					fWD_enregistrer();
+					// The opener's procedure runs after the write, so that it can list the wall.
+					if (vWD_proc_a_lancer.opDiff(""))
+						{
+						WDAPIVM.executeTraitement(vWD_proc_a_lancer, 10);
+						}
 					// Réinitialisation du type mémorisé pour la paroi suivante
 					vWD_F_Appel.setValeur("");
 					WDAPIFenetre.ferme();
@@ -2218,14 +2231,14 @@ public class GWDFFEN_NOUVELLE_PAROI_OPAQUE
 			}
 
 		/**
-		 * Clicking a row opens the material window in "MODIF" mode with that row's pardet_par,
+		 * Clicking a row opens the material window in "MODIF" mode with that row's pardet_num,
 		 * plus the same refresh callback name as the add button.
 		 */
 		@Override
 		public			void		selectionLigne()
 			{
 			super.selectionLigne();
-			WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.mWD_FEN_GESTION_MATERIAU, new WDObjet [] {vWD_Paroi_num, WDAPIHF.getFichierSansCasseNiAccent("req_dpe_paroi_detail").getRubriqueSansCasseNiAccent("pardet_par"), new WDChaineU("MODIF"), new WDChaineU("FEN_NOUVELLE_PAROI_OPAQUE.Actualiser_Paroi_Detail")});
+			WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.mWD_FEN_GESTION_MATERIAU, new WDObjet [] {vWD_Paroi_num, WDAPIHF.getFichierSansCasseNiAccent("req_dpe_paroi_detail").getRubriqueSansCasseNiAccent("pardet_num"), new WDChaineU("MODIF"), new WDChaineU("FEN_NOUVELLE_PAROI_OPAQUE.Actualiser_Paroi_Detail")});
 			}
 
 		public			void		activerEcoute()

@@ -145,6 +145,7 @@ public class GWDFFEN_PAROI extends WDFenetre
 		try {
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_paroi_detailv2"),new WDEntier(0),new WDObjet[] { vWD_Num });
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_REQ_DETAIL_PAROI,new WDChaineU("P"));
+			fWD_calcul_R_Total();
 		} finally {
 			finExecProcLocale();
 		}

@@ -43,7 +43,7 @@ CREATE TABLE station (
 );
 
 CREATE TABLE departements (
-  iddepartements INT AUTO_INCREMENT PRIMARY KEY,
+  iddepartements INT PRIMARY KEY,
   dep_lib        VARCHAR(100) DEFAULT '',
   dep_fecs       INT DEFAULT 0,
   dep_num        INT DEFAULT 0,

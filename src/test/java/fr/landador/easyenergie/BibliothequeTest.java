@@ -154,10 +154,10 @@ public class BibliothequeTest
 	@Test
 	public void departement()
 	{
-		parcours("DEPARTEMENT", "departements", 3, "MAT_Lib=Gironde (33);DEP_Tb=-4", null, null, "MAT_Lib=Haute-Garonne;DEP_Fecs=55;DEP_Tb=-5,5");
+		parcours("DEPARTEMENT", "departements", 3, "MAT_Lib=Gironde (33);DEP_Tb=-4", null, null, "DEP_Num=31;MAT_Lib=Haute-Garonne;DEP_Fecs=55;DEP_Tb=-5,5");
 		assertEquals("[33, Gironde (33), 50, 33, -4.0]", ligne("SELECT * FROM departements WHERE iddepartements = 33"));
-		assertEquals("[Haute-Garonne, 55, -5.5]", ligne("SELECT dep_lib, dep_fecs, dep_tb FROM departements WHERE dep_lib = ?", "Haute-Garonne"));
-		assertEquals("Haute-Garonne", Pilote.valeur("FEN_BIBLIOTHEQUE.ZR_DEPARTEMENT[9].LIB_DEP_Lib"));
+		assertEquals("[Haute-Garonne, 55, -5.5]", ligne("SELECT dep_lib, dep_fecs, dep_tb FROM departements WHERE iddepartements = 31"));
+		assertEquals("Haute-Garonne", Pilote.valeur("FEN_BIBLIOTHEQUE.ZR_DEPARTEMENT[3].LIB_DEP_Lib"));
 	}
 
 	// Station 226 stays out of the list.

@@ -34,6 +34,7 @@ public class WDBaseHF
 	// For each table: its columns (lower case) with their SQL type, in order.
 	private static final Map<String, LinkedHashMap<String, Integer>> ms_colonnes = new HashMap<>();
 	private static final Map<String, String> ms_identifiants = new HashMap<>();
+	private static final java.util.Set<String> ms_automatiques = new java.util.HashSet<>();
 
 	public static File getRepertoire()
 	{
@@ -66,6 +67,7 @@ public class WDBaseHF
 		ms_connexion = null;
 		ms_colonnes.clear();
 		ms_identifiants.clear();
+		ms_automatiques.clear();
 		WDFichierHF.oublierTout();
 	}
 
@@ -125,7 +127,7 @@ public class WDBaseHF
 				ps.executeUpdate();
 			}
 			String cle = getIdentifiant(table);
-			if (cle != null)
+			if (estAutomatique(table))
 				executer("ALTER TABLE " + table + " ALTER COLUMN " + cle + " RESTART WITH " + ((long) WDObjet.nombre(lignes("SELECT COALESCE(MAX(" + cle + "), 0) + 1 AS suivant FROM " + table, new ArrayList<>()).get(0).get("suivant"))));
 		}
 		catch (SQLException ex)
@@ -162,10 +164,15 @@ public class WDBaseHF
 			try (PreparedStatement ps = getConnexion().prepareStatement("SELECT * FROM " + t + " WHERE 1 = 0"); ResultSet rs = ps.executeQuery())
 			{
 				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) colonnes.put(rs.getMetaData().getColumnLabel(i).toLowerCase(), rs.getMetaData().getColumnType(i));
-				try (PreparedStatement ps2 = getConnexion().prepareStatement("SELECT LOWER(COLUMN_NAME) FROM INFORMATION_SCHEMA.COLUMNS WHERE LOWER(TABLE_NAME) = ? AND IS_IDENTITY = 'YES'"))
+				// The automatic id, else a key given by hand (the primary key).
+				try (PreparedStatement ps2 = getConnexion().prepareStatement("SELECT LOWER(k.COLUMN_NAME), o.IS_IDENTITY FROM INFORMATION_SCHEMA.KEY_COLUMN_USAGE k JOIN INFORMATION_SCHEMA.TABLE_CONSTRAINTS c ON k.CONSTRAINT_NAME = c.CONSTRAINT_NAME"
+					+ " JOIN INFORMATION_SCHEMA.COLUMNS o ON o.TABLE_NAME = k.TABLE_NAME AND o.COLUMN_NAME = k.COLUMN_NAME WHERE c.CONSTRAINT_TYPE = 'PRIMARY KEY' AND LOWER(k.TABLE_NAME) = ?"))
 				{
 					ps2.setString(1, t);
-					try (ResultSet rs2 = ps2.executeQuery()) { if (rs2.next()) ms_identifiants.put(t, rs2.getString(1)); }
+					try (ResultSet rs2 = ps2.executeQuery())
+					{
+						if (rs2.next()) { ms_identifiants.put(t, rs2.getString(1)); if ("YES".equals(rs2.getString(2))) ms_automatiques.add(t); }
+					}
 				}
 			}
 			catch (SQLException ex)
@@ -176,8 +183,9 @@ public class WDBaseHF
 		});
 	}
 
-	// The automatic id of a table, or null when it has none.
+	// The id of a table (automatic, or given by hand), or null when it has none.
 	public static String getIdentifiant(String table) { getColonnes(table); return ms_identifiants.get(table); }
+	public static boolean estAutomatique(String table) { getColonnes(table); return ms_automatiques.contains(table); }
 
 	// ---- values between the language and SQL ----
 	public static boolean estNumerique(Integer type)

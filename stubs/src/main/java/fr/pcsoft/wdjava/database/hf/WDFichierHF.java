@@ -212,7 +212,7 @@ public class WDFichierHF extends WDObjet
 	private Map<String, Object> valeursColonnes()
 	{
 		Map<String, Object> v = new LinkedHashMap<>();
-		String id = identifiant();
+		String id = WDBaseHF.estAutomatique(m_table) ? identifiant() : null;
 		for (Rubrique r : m_buffer.values())
 		{
 			String c = colonne(r.m_nom);
@@ -228,11 +228,12 @@ public class WDFichierHF extends WDObjet
 		StringBuilder cols = new StringBuilder(), marques = new StringBuilder();
 		for (String c : v.keySet()) { cols.append(cols.length() == 0 ? "" : ",").append(c); marques.append(marques.length() == 0 ? "?" : ",?"); }
 		Object nouveau = WDBaseHF.modifier("INSERT INTO " + m_table + " (" + cols + ") VALUES (" + marques + ")", new ArrayList<>(v.values()));
-		if (id != null && nouveau != null)
+		if (id != null && nouveau != null && WDBaseHF.estAutomatique(m_table))
 		{
 			m_idCourant = (long) nombre(nouveau);
 			if (itemId != null) m_buffer.get(itemId).poser(m_idCourant);
 		}
+		else if (itemId != null) m_idCourant = m_buffer.get(itemId).getValeur();
 		m_enDehors = false;
 	}
 

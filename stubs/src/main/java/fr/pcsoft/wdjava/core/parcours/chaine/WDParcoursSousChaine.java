@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 public class WDParcoursSousChaine
 {
-	public static IWDParcours pourTout(WDObjet chaine, Object a, Object b, WDObjet variable, String separateur, int options)
+	public static IWDParcours pourTout(WDObjet variable, Object a, Object b, WDObjet chaine, String separateur, int options)
 	{
 		final String[] parties = chaine.getString().isEmpty() ? new String[0] : chaine.getString().split(Pattern.quote(separateur), -1);
 		return new IWDParcours()

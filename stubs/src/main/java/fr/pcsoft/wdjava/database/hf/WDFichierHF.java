@@ -33,6 +33,8 @@ public class WDFichierHF extends WDObjet
 	private final WDDescRequeteWDR m_requete;
 	private final LinkedHashMap<String, Rubrique> m_buffer = new LinkedHashMap<>();
 	private Object m_idCourant;
+	// The current record that hRaz leaves: hModifie still writes it when the buffer holds no id.
+	private Object m_idRaz;
 	private String m_cle;
 	private Object m_valeurCherchee;
 	private boolean m_recherche, m_trouve, m_enDehors = true;
@@ -205,6 +207,7 @@ public class WDFichierHF extends WDObjet
 	public void raz()
 	{
 		for (Rubrique r : m_buffer.values()) r.poser(WDBaseHF.valeurDefaut(type(r.m_nom)));
+		m_idRaz = m_idCourant;
 		m_idCourant = null;
 	}
 
@@ -259,6 +262,7 @@ public class WDFichierHF extends WDObjet
 		if (m_idCourant != null) return m_idCourant;
 		String item = itemIdentifiant();
 		if (item == null) throw new IllegalStateException("aucun enregistrement en cours dans " + m_nom);
-		return m_buffer.get(item).getValeur();
+		Object id = m_buffer.get(item).getValeur();
+		return nombre(id) == 0 && m_idRaz != null ? m_idRaz : id;
 	}
 }

@@ -785,7 +785,7 @@ public class GWDFFEN_DPE_DEtail_Equipements_bis extends WDFenetre
         WDAPIHF.getFichierSansCasseNiAccent("dpe_climatisation_projet")
             .getRubriqueSansCasseNiAccent("dpecli_energie_p")
             .setValeur(
-                       vWD_tabLibelleProjetClim.get(mWD_Onglet3.mWD_ZR_Climatisation_Projet.get(vWD_i)
+                       vWD_tabEnergieProjetClim.get(mWD_Onglet3.mWD_ZR_Climatisation_Projet.get(vWD_i)
                            .get("ATT_CMB_ENERGIE")));
 
         WDAPIHF.getFichierSansCasseNiAccent("dpe_climatisation_projet")
@@ -1196,7 +1196,7 @@ public void fWD_mAJ_Chauffage_Projet()
 			WDAPIHF.getFichierSansCasseNiAccent("dpe_chauffage_projet").getRubriqueSansCasseNiAccent("dpecha_cha_p").setValeur(vWD_tabLibelleProjetChauffage.get(mWD_Onglet3.mWD_ZR_CHAuffage_Projet.get(vWD_i).get("ATT_CMB_LIBELLE")));
 			WDAPIHF.getFichierSansCasseNiAccent("dpe_chauffage_projet").getRubriqueSansCasseNiAccent("dpecha_chalib_p").setValeur(mWD_Onglet3.mWD_ZR_CHAuffage_Projet.get(vWD_i).get("ATT_CMB_LIBELLE"));
 			WDAPIHF.getFichierSansCasseNiAccent("dpe_chauffage_projet").getRubriqueSansCasseNiAccent("dpecha_enelib_p").setValeur(mWD_Onglet3.mWD_ZR_CHAuffage_Projet.get(vWD_i).get("ATT_CMB_ENERGIE"));
-			WDAPIHF.getFichierSansCasseNiAccent("dpe_chauffage_projet").getRubriqueSansCasseNiAccent("dpecha_energie_p").setValeur(vWD_tabLibelleProjetChauffage.get(mWD_Onglet3.mWD_ZR_CHAuffage_Projet.get(vWD_i).get("ATT_CMB_ENERGIE")));
+			WDAPIHF.getFichierSansCasseNiAccent("dpe_chauffage_projet").getRubriqueSansCasseNiAccent("dpecha_energie_p").setValeur(vWD_tabEnergieProjetChauffage.get(mWD_Onglet3.mWD_ZR_CHAuffage_Projet.get(vWD_i).get("ATT_CMB_ENERGIE")));
 			WDAPIHF.getFichierSansCasseNiAccent("dpe_chauffage_projet").getRubriqueSansCasseNiAccent("dpecha_coefrd_p").setValeur(mWD_Onglet3.mWD_ZR_CHAuffage_Projet.get(vWD_i).get("ATT_SAI_Coef_Rdt"));
 			WDAPIHF.getFichierSansCasseNiAccent("dpe_chauffage_projet").getRubriqueSansCasseNiAccent("dpecha_enecout_p").setValeur(mWD_Onglet3.mWD_ZR_CHAuffage_Projet.get(vWD_i).get("ATT_SAI_Cout_Kwh"));
 			WDAPIHF.getFichierSansCasseNiAccent("dpe_chauffage_projet").getRubriqueSansCasseNiAccent("dpecha_taux_p").setValeur(mWD_Onglet3.mWD_ZR_CHAuffage_Projet.get(vWD_i).get("ATT_SAI_Tcb"));

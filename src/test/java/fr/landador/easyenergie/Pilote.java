@@ -99,6 +99,14 @@ public class Pilote
 	// Closes a window as the device's back key does.
 	public static void fermer(String nom) { WDFenetre f = fenetre(nom); WDFenetre.executerDans(f, f, f::fermer); }
 
+	// Opens a window of the project as a caller does, with text parameters ("" for an empty one).
+	public static void ouvrir(String nom, String... parametres)
+	{
+		fr.pcsoft.wdjava.core.WDObjet[] p = new fr.pcsoft.wdjava.core.WDObjet[parametres.length];
+		for (int i = 0; i < p.length; i++) p[i] = new fr.pcsoft.wdjava.core.types.WDChaineU(parametres[i].equals("\"\"") ? "" : parametres[i]);
+		fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.getFenetre(nom), p);
+	}
+
 	public static void repondre(String bouton) { WDAPIDialogue.ms_reponses.add(bouton); }
 
 	public static String valeur(String chemin)
@@ -114,7 +122,7 @@ public class Pilote
 		return sb.toString();
 	}
 
-	// Plays one action line: tap, type, pick, answer, close, print, lic_ok, restart.
+	// Plays one action line: tap, type, pick, answer, close, open, print, lic_ok, restart.
 	public static void jouer(String ligne)
 	{
 		ligne = ligne.trim();
@@ -128,6 +136,7 @@ public class Pilote
 			case "pick": choisir(m[1], m[2]); break;
 			case "answer": repondre(ligne.substring(7).trim()); break;
 			case "close": fermer(m[1]); break;
+			case "open": ouvrir(m[1], m.length > 2 ? m[2].split("\\s+") : new String[0]); break;
 			case "print": System.out.print(m.length > 1 ? fenetre(m[1]).decrire() : decrire()); break;
 			case "lic_ok": ecrireLicence(Integer.parseInt(m[1])); break;
 			case "restart": demarrer(); System.out.print(decrire()); break;

@@ -98,17 +98,16 @@ public class Pilote
 		c.declencherModification();
 	}
 
-	// Opens a window of the project by name with text parameters, as its opener in the app would.
+	// Closes a window as the device's back key does.
+	public static void fermer(String nom) { WDFenetre f = fenetre(nom); WDFenetre.executerDans(f, f, f::fermer); }
+
+	// Opens a window of the project as a caller does, with text parameters ("" for an empty one).
 	public static void ouvrir(String nom, String... parametres)
 	{
 		WDObjet[] p = new WDObjet[parametres.length];
-		for (int i = 0; i < p.length; i++) p[i] = new WDChaineU(parametres[i]);
-		try { WDAPIFenetre.ouvreFille((WDFenetre) GWDPEasyEnergie.class.getField("mWD_" + nom).get(GWDPEasyEnergie.ms_Project), p); }
-		catch (ReflectiveOperationException ex) { throw new IllegalStateException("fenêtre inconnue : " + nom); }
+		for (int i = 0; i < p.length; i++) p[i] = new WDChaineU(parametres[i].equals("\"\"") ? "" : parametres[i]);
+		WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.getFenetre(nom), p);
 	}
-
-	// Closes a window as the device's back key does.
-	public static void fermer(String nom) { WDFenetre f = fenetre(nom); WDFenetre.executerDans(f, f, f::fermer); }
 
 	public static void repondre(String bouton) { WDAPIDialogue.ms_reponses.add(bouton); }
 

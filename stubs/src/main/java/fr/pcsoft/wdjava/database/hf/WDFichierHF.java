@@ -33,6 +33,9 @@ public class WDFichierHF extends WDObjet
 	private final WDDescRequeteWDR m_requete;
 	private final LinkedHashMap<String, Rubrique> m_buffer = new LinkedHashMap<>();
 	private Object m_idCourant;
+	// Whether the buffer holds a record not read from the file (after hRaz): hRaz keeps the current
+	// record, which hModifie still writes.
+	private boolean m_nouveau = true;
 	private String m_cle;
 	private Object m_valeurCherchee;
 	private boolean m_recherche, m_trouve, m_enDehors = true;
@@ -66,7 +69,7 @@ public class WDFichierHF extends WDObjet
 	public boolean estRequete() { return m_requete != null; }
 	public List<String> getRubriques() { return new ArrayList<>(m_buffer.keySet()); }
 	public WDObjet getNom() { return new WDChaineU(m_nom); }
-	public WDObjet getNouvelEnregistrement() { return new WDBooleen(m_idCourant == null); }
+	public WDObjet getNouvelEnregistrement() { return new WDBooleen(m_nouveau); }
 	public boolean isTrouve() { return m_trouve; }
 	public boolean isEnDehors() { return m_enDehors; }
 
@@ -99,6 +102,7 @@ public class WDFichierHF extends WDObjet
 		for (Map.Entry<String, Object> e : enr.entrySet()) { Rubrique r = m_buffer.get(e.getKey()); if (r != null) r.poser(e.getValue()); }
 		String id = itemIdentifiant();
 		m_idCourant = id == null ? null : enr.get(id);
+		m_nouveau = false;
 		m_enDehors = false;
 	}
 
@@ -206,7 +210,7 @@ public class WDFichierHF extends WDObjet
 	public void raz()
 	{
 		for (Rubrique r : m_buffer.values()) r.poser(WDBaseHF.valeurDefaut(type(r.m_nom)));
-		m_idCourant = null;
+		m_nouveau = true;
 	}
 
 	private Map<String, Object> valeursColonnes()
@@ -235,6 +239,7 @@ public class WDFichierHF extends WDObjet
 		}
 		else if (itemId != null) m_idCourant = m_buffer.get(itemId).getValeur();
 		m_enDehors = false;
+		m_nouveau = false;
 	}
 
 	public void modifier()

@@ -7,6 +7,7 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.o;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +106,7 @@ public class WDZoneRepetee extends o
 			sb.append(marge).append("  [").append(i).append(']');
 			for (o f : m_fils)
 			{
-				if (f instanceof WDAttributZR || !f.isAffiche()) continue;
+				if (f instanceof WDAttributZR || f instanceof WDChampImage || !f.isAffiche()) continue;
 				String v = f.getValeurAffichee().getString();
 				if (!v.isEmpty()) sb.append(' ').append(f.getNomChamp()).append('=').append(v);
 			}

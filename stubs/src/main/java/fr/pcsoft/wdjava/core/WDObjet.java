@@ -70,7 +70,6 @@ public class WDObjet
 	}
 	public boolean opDiff(Object x) { return !opEgal(x); }
 	public boolean opSup(Object x) { return comparer(getValeur(), val(x)) > 0; }
-	public boolean opSupEgal(Object x) { return comparer(getValeur(), val(x)) >= 0; }
 	public boolean opInf(Object x) { return comparer(getValeur(), val(x)) < 0; }
 	public boolean opInfEgal(Object x) { return comparer(getValeur(), val(x)) <= 0; }
 	public boolean opEgalSouple(Object x) { return souple(texte(getValeur())).equals(souple(texte(val(x)))); }

@@ -66,7 +66,6 @@ public class o extends WDObjet
 	public String getNomChamp() { return m_nom; }
 	public WDObjet getNomComplet() { return new WDChaineU(m_fenetre == null || m_fenetre == this ? m_nom : m_fenetre.getNomChamp() + "." + m_nom); }
 	public void setFenetre(WDFenetre f) { m_fenetre = f; }
-	public WDFenetre getFenetreChamp() { return m_fenetre; }
 	public void setLibelle(String s) { m_libelle = s; }
 	public String getLibelle() { return m_libelle; }
 	public void setVisibleInitial(boolean b) { m_visible = b; }
@@ -74,9 +73,7 @@ public class o extends WDObjet
 	public boolean isVisible() { return m_visible; }
 	public void setEtatInitial(int e) { m_etat = e; }
 	public void setEtat(int e) { m_etat = e; }
-	public int getEtat() { return m_etat; }
 	public void setPlan(int p) { m_plan = p; }
-	public int getPlan() { return m_plan; }
 	public void setTypeSaisie(int t) { m_typeSaisie = t; }
 	public void setMasqueSaisie(WDChaineU m) { }
 	public void setTypeActionPredefinie(int t) { m_typeActionPredefinie = t; }

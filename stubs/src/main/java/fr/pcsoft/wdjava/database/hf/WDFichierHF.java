@@ -66,7 +66,6 @@ public class WDFichierHF extends WDObjet
 
 	static void oublierTout() { ms_fichiers.clear(); }
 
-	public boolean estRequete() { return m_requete != null; }
 	public List<String> getRubriques() { return new ArrayList<>(m_buffer.keySet()); }
 	public WDObjet getNom() { return new WDChaineU(m_nom); }
 	public WDObjet getNouvelEnregistrement() { return new WDBooleen(m_nouveau); }

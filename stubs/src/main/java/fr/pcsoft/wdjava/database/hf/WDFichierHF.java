@@ -118,6 +118,12 @@ public class WDFichierHF extends WDObjet
 		m_position = position;
 		m_enDehors = position < 0 || position >= m_lignes.size();
 		if (!m_enDehors) charger(m_lignes.get(position));
+		return trouve();
+	}
+
+	// A read finds a record when it is in range and, after a search, holds the value sought.
+	private boolean trouve()
+	{
 		m_trouve = !m_enDehors && (!m_recherche || comparer(m_buffer.get(m_cle).getValeur(), m_valeurCherchee) == 0);
 		return m_trouve;
 	}
@@ -134,8 +140,7 @@ public class WDFichierHF extends WDObjet
 		List<Map<String, Object>> r = WDBaseHF.lignes("SELECT * FROM " + m_table + where + ordre(inverse) + " LIMIT 1", parametres);
 		m_enDehors = r.isEmpty();
 		if (!m_enDehors) charger(r.get(0));
-		m_trouve = !m_enDehors && (!m_recherche || comparer(m_buffer.get(m_cle).getValeur(), m_valeurCherchee) == 0);
-		return m_trouve;
+		return trouve();
 	}
 
 	public boolean lirePremier(String cle, boolean inverse)
@@ -227,11 +232,11 @@ public class WDFichierHF extends WDObjet
 	public void ajouter()
 	{
 		Map<String, Object> v = valeursColonnes();
-		String id = identifiant(), itemId = itemIdentifiant();
+		String itemId = itemIdentifiant();
 		StringBuilder cols = new StringBuilder(), marques = new StringBuilder();
 		for (String c : v.keySet()) { cols.append(cols.length() == 0 ? "" : ",").append(c); marques.append(marques.length() == 0 ? "?" : ",?"); }
 		Object nouveau = WDBaseHF.modifier("INSERT INTO " + m_table + " (" + cols + ") VALUES (" + marques + ")", new ArrayList<>(v.values()));
-		if (id != null && nouveau != null && WDBaseHF.estAutomatique(m_table))
+		if (nouveau != null && WDBaseHF.estAutomatique(m_table))
 		{
 			m_idCourant = (long) nombre(nouveau);
 			if (itemId != null) m_buffer.get(itemId).poser(m_idCourant);
@@ -241,32 +246,30 @@ public class WDFichierHF extends WDObjet
 		m_nouveau = false;
 	}
 
-	public void modifier()
-	{
-		Object id = idEcrit();
-		Map<String, Object> v = valeursColonnes();
-		StringBuilder set = new StringBuilder();
-		for (String c : v.keySet()) set.append(set.length() == 0 ? "" : ",").append(c).append(" = ?");
-		List<Object> p = new ArrayList<>(v.values());
-		p.add(id);
-		WDBaseHF.modifier("UPDATE " + m_table + " SET " + set + " WHERE " + identifiant() + " = ?", p);
-	}
+	public void modifier() { ecrire(valeursColonnes()); }
 
 	// Writes only these items (name, value) to the current record, as a zone saving an edited row.
 	public void modifier(Map<String, Object> items)
 	{
-		StringBuilder set = new StringBuilder();
-		List<Object> p = new ArrayList<>();
+		Map<String, Object> v = new LinkedHashMap<>();
 		for (Map.Entry<String, Object> e : items.entrySet())
 		{
 			String item = souple(e.getKey()), c = colonne(item);
 			if (c == null) continue;
 			getRubriqueSansCasseNiAccent(item).setValeurBrute(e.getValue());
-			set.append(set.length() == 0 ? "" : ",").append(c).append(" = ?");
-			p.add(WDBaseHF.versSQL(m_buffer.get(item).getValeur(), type(item)));
+			v.put(c, WDBaseHF.versSQL(m_buffer.get(item).getValeur(), type(item)));
 		}
+		if (!v.isEmpty()) ecrire(v);
+	}
+
+	// Updates the current record's columns with these values.
+	private void ecrire(Map<String, Object> colonnes)
+	{
+		StringBuilder set = new StringBuilder();
+		for (String c : colonnes.keySet()) set.append(set.length() == 0 ? "" : ",").append(c).append(" = ?");
+		List<Object> p = new ArrayList<>(colonnes.values());
 		p.add(idEcrit());
-		if (set.length() > 0) WDBaseHF.modifier("UPDATE " + m_table + " SET " + set + " WHERE " + identifiant() + " = ?", p);
+		WDBaseHF.modifier("UPDATE " + m_table + " SET " + set + " WHERE " + identifiant() + " = ?", p);
 	}
 
 	public void supprimer()

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
+import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +45,42 @@ public class EvaluationTest
 		assertTrue(Pilote.champ("FEN_DPE_DEtail_Equipements_bis.ZR_CHAuffage_Actuel").isAffiche());
 		Pilote.fermer("FEN_DPE_Detail_Main");
 		assertEquals(1, Pilote.champ("FEN_PRINCIPALE.ZR_DERNIERS_PROJETS").getOccurrence().getInt());
+	}
+
+	private static Map<String, Object> enregistrement(long dpe) { return WDBaseHF.lignes("SELECT * FROM dpe WHERE dpe_num = ?", List.of(dpe)).get(0); }
+
+	// Demo: the fields are greyed on the fixed values. Licensed: label, address, departement and
+	// station (with its climate) go to that record alone, its other items kept, and show again.
+	@Test
+	public void libelleAdresseEtLocalisation()
+	{
+		String d = "FEN_DPE_Detail_Main.";
+		Pilote.saisir(d + "SAI_LIB", "Maison Martin");
+		Pilote.choisir(d + "COMBO_STATION", "Lyon");
+		assertEquals("Evaluation de démonstration (Modifiable dans la version complète)|Station de démonstration", Pilote.valeur(d + "SAI_LIB") + "|" + Pilote.valeur(d + "COMBO_STATION"));
+		assertEquals(226L, dpe("dpe_sta_num"));
+
+		Pilote.ecrireLicence(3);
+		Pilote.demarrer();
+		Pilote.taper("FEN_PRINCIPALE.BTN_CREER_DPE");
+		Map<String, Object> avant = enregistrement(2);
+		Pilote.saisir(d + "SAI_LIB", "Maison Martin");
+		Pilote.saisir(d + "SAI_ADRESSE", "3 rue des Lilas");
+		Pilote.choisir(d + "COMBO_DEPARTEMENT", "Rhône");
+		Pilote.choisir(d + "COMBO_STATION", "Lyon");
+		Pilote.fermer("FEN_DPE_Detail_Main");
+		assertEquals("Maison Martin", Pilote.valeur("FEN_PRINCIPALE.ZR_DERNIERS_PROJETS[1].Lib_Projet_Bis"));
+		Pilote.choisir("FEN_PRINCIPALE.ZR_DERNIERS_PROJETS", "1");
+		assertEquals("Maison Martin|3 rue des Lilas|Rhône|Lyon", Pilote.valeur(d + "SAI_LIB") + "|" + Pilote.valeur(d + "SAI_ADRESSE") + "|" + Pilote.valeur(d + "COMBO_DEPARTEMENT") + "|" + Pilote.valeur(d + "COMBO_STATION"));
+		Map<String, Object> apres = enregistrement(2);
+		String changees = "dpe_lib dpe_adresse dpe_dpt dpe_sta_num dpe_dju dpe_teb dpe_teh dpe_zone dpe_localisation_lib dpe_ecs_tef dpe_ess_ch dpe_cai dpe_dh";
+		StringBuilder valeurs = new StringBuilder();
+		for (String c : changees.split(" ")) { valeurs.append(apres.remove(c)).append(' '); avant.remove(c); }
+		assertEquals("Maison Martin 3 rue des Lilas 69 4 2700.0 -10.0 34.0 1 Lyon 10.5 1.16 1.1 36000.0", valeurs.toString().trim());
+		assertEquals(avant, apres);
+		Pilote.fermer("FEN_DPE_Detail_Main");
+		Pilote.taper("FEN_PRINCIPALE.BTN_OUVRIR_DPE");
+		assertEquals("Maison Martin", Pilote.valeur("FEN_DPE_LISTE.ZR_DPE[1].LIB_PROJET"));
 	}
 
 	@Test

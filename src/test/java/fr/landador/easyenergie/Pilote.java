@@ -71,9 +71,17 @@ public class Pilote
 
 	public static void taper(String chemin) { champ(chemin).declencherClic(); }
 
+	// A greyed control takes no input, as on a device: the driver says so and leaves it.
+	private static boolean grise(o c, String chemin)
+	{
+		if (c.isGrise()) System.out.println("[grisé] " + chemin + " : saisie refusée");
+		return c.isGrise();
+	}
+
 	public static void saisir(String chemin, String valeur)
 	{
 		o c = champ(chemin);
+		if (grise(c, chemin)) return;
 		c.setValeur(valeur);
 		c.declencherModification();
 		c.declencherSortie();
@@ -83,6 +91,7 @@ public class Pilote
 	public static void choisir(String chemin, String valeur)
 	{
 		o c = champ(chemin);
+		if (grise(c, chemin)) return;
 		if (c instanceof WDZoneRepetee) { ((WDZoneRepetee) c).setLigneCourante(Integer.parseInt(valeur)); c.declencherSelection(); return; }
 		if (c instanceof WDCombo)
 		{

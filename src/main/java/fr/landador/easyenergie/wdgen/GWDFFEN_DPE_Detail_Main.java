@@ -1,7 +1,10 @@
 package fr.landador.easyenergie.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -10,14 +13,18 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Main detail window of one DPE. FEN_PRINCIPALE opens it after creating a DPE and on a row of its
  * list, with three parameters: the dpe_num, "MODIF", and its own name plus ".Actualiser_Liste" as
  * the procedure that refreshes the list. It keeps the three parameters and runs that procedure
- * when it closes. It shows the DPE's label and opens each part of the DPE from one button: the
+ * when it closes. It shows the DPE's label, address, departement and station, each written to the
+ * dpe record when it changes (greyed in demonstration and education, where BTN_CREER_DPE fixed
+ * them), and opens each part of the DPE from one button: the
  * surfaces, the walls, the equipment, and the regulation for the current state and for the
  * project. The dpe record is read again before the equipment and regulation windows open, as
  * both write the current dpe record when they save.
@@ -39,6 +46,10 @@ public class GWDFFEN_DPE_Detail_Main
 	}
 	
 	public GWDLIB_DPE mWD_LIB_DPE;
+	public GWDSAI_LIB mWD_SAI_LIB;
+	public GWDSAI_ADRESSE mWD_SAI_ADRESSE;
+	public GWDCOMBO_DEPARTEMENT mWD_COMBO_DEPARTEMENT;
+	public GWDCOMBO_STATION mWD_COMBO_STATION;
 	public GWDBTN_ONG_SURFACES mWD_BTN_ONG_SURFACES;
 	public GWDBTN_ONG_PAROIS mWD_BTN_ONG_PAROIS;
 	public GWDBTN_ONG_EQUIPEMENTS mWD_BTN_ONG_EQUIPEMENTS;
@@ -66,6 +77,155 @@ public class GWDFFEN_DPE_Detail_Main
 		
 		public void activerEcoute()
 		{
+		}
+	}
+	
+	/**
+	 * Label of the evaluation, shown by the recent list and the list of evaluations.
+	 */
+	class GWDSAI_LIB extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("SAI_LIB");
+			super.setType(20001);
+			super.setLibelle("Libellé :");
+			super.setTypeSaisie(0);
+			super.setPlan(0);
+			super.setLiaisonFichier("dpe", "dpe_lib");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void modification()
+		{
+			super.modification();
+			fWD_enregistrer_DPE(new WDChaineU("dpe_lib"), WDContexte.getMoiMeme());
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurModification();
+		}
+	}
+	
+	/**
+	 * Address of the evaluated building.
+	 */
+	class GWDSAI_ADRESSE extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("SAI_ADRESSE");
+			super.setType(20001);
+			super.setLibelle("Adresse :");
+			super.setTypeSaisie(0);
+			super.setPlan(0);
+			super.setLiaisonFichier("dpe", "dpe_adresse");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void modification()
+		{
+			super.modification();
+			fWD_enregistrer_DPE(new WDChaineU("dpe_adresse"), WDContexte.getMoiMeme());
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurModification();
+		}
+	}
+	
+	/**
+	 * Departement of the evaluation: each element links its iddepartements, kept in dpe_dpt.
+	 */
+	class GWDCOMBO_DEPARTEMENT extends WDCombo
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("COMBO_DEPARTEMENT");
+			super.setType(10002);
+			super.setLibelle("Département :");
+			super.setPlan(0);
+			super.setLiaisonFichier("dpe", "dpe_dpt");
+			super.setContenuInitial("");
+			super.setRetourneValeurProgrammation(true);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			fWD_enregistrer_DPE(new WDChaineU("dpe_dpt"), WDContexte.getMoiMeme());
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+	}
+	
+	/**
+	 * Climate station of the evaluation: each element links its sta_num, kept in dpe_sta_num. The
+	 * station's values and those of its zone are copied into the evaluation as BTN_CREER_DPE does.
+	 */
+	class GWDCOMBO_STATION extends WDCombo
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DPE_Detail_Main.this.getWDFenetreThis());
+			super.setNom("COMBO_STATION");
+			super.setType(10002);
+			super.setLibelle("Station météo :");
+			super.setPlan(0);
+			super.setLiaisonFichier("dpe", "dpe_sta_num");
+			super.setContenuInitial("");
+			super.setRetourneValeurProgrammation(true);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			// Relit l'évaluation pour que hModifie garde ses autres rubriques
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("dpe"), WDAPIHF.getRubriqueSansCasseNiAccent("dpe_num"), vWD_dpe_num);
+			WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_sta_num").setValeur(WDContexte.getMoiMeme());
+			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("station"), WDAPIHF.getRubriqueSansCasseNiAccent("sta_num"), WDContexte.getMoiMeme()).opEgal(true))
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_dju").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_dju"));
+				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_teb").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_tb_base"));
+				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_teh").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_th"));
+				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_zone").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_zon"));
+				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_localisation_lib").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_lib"));
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("zone"), WDAPIHF.getRubriqueSansCasseNiAccent("zon_num"), WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_zon")).opEgal(true))
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_ecs_tef").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_tef"));
+					WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_ess_ch").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_ess_ch"));
+					WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_cai").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_cai"));
+					WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_dh").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_dh"));
+				}
+			}
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dpe"));
+		}
+		
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
 		}
 	}
 	
@@ -268,9 +428,69 @@ public class GWDFFEN_DPE_Detail_Main
 		fWD_actualiser_DPE(new WDEntier(0));
 	}
 	
+	/**
+	 * Writes one item of the DPE's record, read again first so that its other items stay as saved.
+	 */
+	public void fWD_enregistrer_DPE(WDObjet vWD_sRubrique, WDObjet vWD_valeur)
+	{
+		initExecProcLocale("Enregistrer_DPE");
+		try
+		{
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("dpe"), WDAPIHF.getRubriqueSansCasseNiAccent("dpe_num"), vWD_dpe_num);
+			WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent(vWD_sRubrique.getString()).setValeur(vWD_valeur);
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dpe"));
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	/**
+	 * Fills a combo with the records of a file or query: the item sLib shown, the item sNum linked.
+	 */
+	public void fWD_remplir_Liste(WDObjet vWD_combo, WDObjet vWD_sSource, WDObjet vWD_sLib, WDObjet vWD_sNum)
+	{
+		initExecProcLocale("Remplir_Liste");
+		try
+		{
+			WDAPIListe.listeSupprimeTout(vWD_combo);
+			WDAPIHF.hLitPremier(vWD_sSource);
+			while (WDAPIHF.hEnDehors(vWD_sSource).opEgal(false))
+			{
+				WDAPIListe.listeAjoute(vWD_combo, WDIndirection.get(vWD_sSource.opPlus(".").opPlus(vWD_sLib).getString(), 6).opPlus(WDAPIDessin.gLien(WDIndirection.get(vWD_sSource.opPlus(".").opPlus(vWD_sNum).getString(), 6).getString())).getString());
+				WDAPIHF.hLitSuivant(vWD_sSource);
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
 	public void init()
 	{
 		super.init();
+		// Versions démonstration et éducation : libellé, adresse, département 96 et station 226
+		// fixés par BTN_CREER_DPE, que les listes de la version complète (REQ_Departement,
+		// REQ_Localisation) laissent de côté. Les listes viennent alors des fichiers, et les
+		// champs sont grisés.
+		if (GWDPEasyEnergie.ms_Project.vWD_Demo.opDiff(0))
+		{
+			fWD_remplir_Liste(mWD_COMBO_DEPARTEMENT, new WDChaineU("departements"), new WDChaineU("dep_lib"), new WDChaineU("iddepartements"));
+			fWD_remplir_Liste(mWD_COMBO_STATION, new WDChaineU("station"), new WDChaineU("sta_lib"), new WDChaineU("sta_num"));
+			mWD_SAI_LIB.setEtat(4);
+			mWD_SAI_ADRESSE.setEtat(4);
+			mWD_COMBO_DEPARTEMENT.setEtat(4);
+			mWD_COMBO_STATION.setEtat(4);
+		}
+		else
+		{
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("REQ_Departement"), new WDEntier(0), new WDObjet[] {});
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("REQ_Localisation"), new WDEntier(0), new WDObjet[] {});
+			fWD_remplir_Liste(mWD_COMBO_DEPARTEMENT, new WDChaineU("REQ_Departement"), new WDChaineU("dep_lib"), new WDChaineU("iddepartements"));
+			fWD_remplir_Liste(mWD_COMBO_STATION, new WDChaineU("REQ_Localisation"), new WDChaineU("sta_lib"), new WDChaineU("sta_num"));
+		}
 		fWD_lire_DPE();
 	}
 	
@@ -281,6 +501,10 @@ public class GWDFFEN_DPE_Detail_Main
 	protected void creerChamps()
 	{
 		mWD_LIB_DPE = new GWDLIB_DPE();
+		mWD_SAI_LIB = new GWDSAI_LIB();
+		mWD_SAI_ADRESSE = new GWDSAI_ADRESSE();
+		mWD_COMBO_DEPARTEMENT = new GWDCOMBO_DEPARTEMENT();
+		mWD_COMBO_STATION = new GWDCOMBO_STATION();
 		mWD_BTN_ONG_SURFACES = new GWDBTN_ONG_SURFACES();
 		mWD_BTN_ONG_PAROIS = new GWDBTN_ONG_PAROIS();
 		mWD_BTN_ONG_EQUIPEMENTS = new GWDBTN_ONG_EQUIPEMENTS();
@@ -386,6 +610,14 @@ public class GWDFFEN_DPE_Detail_Main
 		activerEcoute();
 		mWD_LIB_DPE.initialiserObjet();
 		super.ajouter("LIB_DPE", mWD_LIB_DPE);
+		mWD_SAI_LIB.initialiserObjet();
+		super.ajouter("SAI_LIB", mWD_SAI_LIB);
+		mWD_SAI_ADRESSE.initialiserObjet();
+		super.ajouter("SAI_ADRESSE", mWD_SAI_ADRESSE);
+		mWD_COMBO_DEPARTEMENT.initialiserObjet();
+		super.ajouter("COMBO_DEPARTEMENT", mWD_COMBO_DEPARTEMENT);
+		mWD_COMBO_STATION.initialiserObjet();
+		super.ajouter("COMBO_STATION", mWD_COMBO_STATION);
 		mWD_BTN_ONG_SURFACES.initialiserObjet();
 		super.ajouter("BTN_ONG_SURFACES", mWD_BTN_ONG_SURFACES);
 		mWD_BTN_ONG_PAROIS.initialiserObjet();

@@ -73,6 +73,8 @@ public class o extends WDObjet
 	public boolean isVisible() { return m_visible; }
 	public void setEtatInitial(int e) { m_etat = e; }
 	public void setEtat(int e) { m_etat = e; }
+	// 4 greys the control: it shows its value and takes no input.
+	public boolean isGrise() { return m_etat == 4; }
 	public void setPlan(int p) { m_plan = p; }
 	public void setTypeSaisie(int t) { m_typeSaisie = t; }
 	public void setMasqueSaisie(WDChaineU m) { }
@@ -160,7 +162,7 @@ public class o extends WDObjet
 	public void decrire(StringBuilder sb, String marge)
 	{
 		if (!isAffiche()) return;
-		sb.append(marge).append(m_nom);
+		sb.append(marge).append(m_nom).append(isGrise() ? " (grisé)" : "");
 		String v = texteAffiche();
 		if (!v.isEmpty()) sb.append(" = ").append(v);
 		sb.append('\n');

@@ -85,6 +85,43 @@ public class DpeListeTest
 		assertEquals(2, Pilote.champ("FEN_PRINCIPALE.ZR_DERNIERS_PROJETS").getOccurrence().getInt());
 	}
 
+	private static String compte()
+	{
+		String r = "";
+		for (String t : new String[] {"dpe", "dpe_surface", "dpe_chauffage_actuel", "dpe_murs", "dpe_murs_detail"}) r += " " + Pilote.requete("SELECT COUNT(*) FROM " + t).get(0)[0];
+		return r.trim();
+	}
+
+	// Demo mode: the one evaluation is kept when the question is cancelled, and deleted with every
+	// record of its own once confirmed (another's stays); a new one can then be created.
+	@Test
+	public void supprimer_apresConfirmation()
+	{
+		Pilote.demarrer();
+		Pilote.taper("FEN_INTRO_DEMO.BTN_FERMER");
+		Pilote.taper("FEN_PRINCIPALE.BTN_CREER_DPE");
+		Pilote.fermer("FEN_DPE_Detail_Main");
+		Object dpe = Pilote.requete("SELECT dpe_num FROM dpe").get(0)[0];
+		ajouter("dpe_surface", "dpesur_dpe,dpesur_surface", dpe, 24.5);
+		ajouter("dpe_surface", "dpesur_dpe,dpesur_surface", 99, 10.0);
+		ajouter("dpe_chauffage_actuel", "dpecha_dpe,dpecha_taux_a", dpe, 1.0);
+		ajouter("dpe_murs_detail", "dpepar_num,pardet_mat_lib", ajouter("dpe_murs", "dpepar_dpe,dpepar_lib", dpe, "Mur nord"), "Béton");
+		Pilote.taper("FEN_PRINCIPALE.BTN_OUVRIR_DPE");
+		Pilote.taper("FEN_DPE_LISTE.ZR_DPE[1].BTN_SUPPRIMER");
+		assertEquals("Supprimer l'évaluation Evaluation de démonstration (Modifiable dans la version complète) ?", Pilote.valeur("FEN_SUPPRESSION.LIB_TEXTE"));
+		Pilote.taper("FEN_SUPPRESSION.BTN_ANNULER");
+		assertEquals("1 2 1 1 1", compte());
+
+		Pilote.taper("FEN_DPE_LISTE.ZR_DPE[1].BTN_SUPPRIMER");
+		Pilote.taper("FEN_SUPPRESSION.BTN_SUPPRIMER");
+		assertEquals("0 1 0 0 0", compte());
+		assertEquals(0, Pilote.champ("FEN_DPE_LISTE.ZR_DPE").getOccurrence().getInt());
+		Pilote.fermer("FEN_DPE_LISTE");
+		assertEquals(0, Pilote.champ("FEN_PRINCIPALE.ZR_DERNIERS_PROJETS").getOccurrence().getInt());
+		Pilote.taper("FEN_PRINCIPALE.BTN_CREER_DPE");
+		assertEquals(1, Pilote.requete("SELECT * FROM dpe").size());
+	}
+
 	@Test
 	public void importRefuse_surAnnulationEtEnDemonstration()
 	{

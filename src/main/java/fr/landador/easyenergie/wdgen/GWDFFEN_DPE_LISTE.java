@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * List of every evaluation, newest first. A tap on a row opens FEN_DPE_Detail_Main on it; each row's
+ * BTN_SUPPRIMER asks FEN_SUPPRESSION, which runs Supprimer_DPE once confirmed; each row's
  * BTN_EXPORTER and the window's BTN_IMPORTER open FEN_EXPLORER, which writes the chosen path into
  * vWD_fichier_a_exporter or vWD_fichier_a_importer and then calls Exportation_DPE or Importation_DPE
  * by name. FEN_PRINCIPALE opens it with "FEN_PRINCIPALE.Actualiser_Liste", run when it closes.
@@ -49,6 +50,78 @@ public class GWDFFEN_DPE_LISTE
 				vWD_date_projet.setValeur(WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_date_creation"));
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_DPE, new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_lib"), WDAPIDate.dateVersChaine(vWD_date_projet.getPartieDate()), WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_num")});
 				WDAPIHF.hLitPrecedent(WDAPIHF.getFichierSansCasseNiAccent("dpe"));
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	/**
+	 * Run by FEN_SUPPRESSION once confirmed: deletes the evaluation of the current row and every
+	 * record that belongs to it, in the data files that Exportation_DPE writes, then fills the list
+	 * again.
+	 */
+	public void fWD_supprimer_DPE()
+	{
+		initExecProcLocale("Supprimer_DPE");
+		try
+		{
+			WDObjet vWD_nDPE = new WDEntier();
+
+			vWD_nDPE.setValeur(mWD_ZR_DPE.mWD_ATT_IDDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_surface"), new WDChaineU("dpesur_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_chauffage_actuel"), new WDChaineU("dpecha_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_chauffage_projet"), new WDChaineU("dpecha_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_climatisation_actuel"), new WDChaineU("dpecli_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_climatisation_projet"), new WDChaineU("dpecli_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_ecs_actuel"), new WDChaineU("dpeecs_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_ecs_projet"), new WDChaineU("dpeecs_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_ventilation_actuel"), new WDChaineU("dpeven_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_ventilation_projet"), new WDChaineU("dpeven_dpe"), vWD_nDPE);
+			fWD_supprimer_Parois(new WDChaineU("dpe_murs"), vWD_nDPE);
+			fWD_supprimer_Parois(new WDChaineU("dpe_sols"), vWD_nDPE);
+			fWD_supprimer_Parois(new WDChaineU("dpe_toits"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_ouverture"), new WDChaineU("dpepar_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe_ponts"), new WDChaineU("dpepon_dpe"), vWD_nDPE);
+			fWD_supprimer_Fichier(new WDChaineU("dpe"), new WDChaineU("dpe_num"), vWD_nDPE);
+			fWD_actualiser_Liste();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	/**
+	 * Deletes every record of sFichier whose sRubrique equals nValeur.
+	 */
+	public void fWD_supprimer_Fichier(WDObjet vWD_sFichier, WDObjet vWD_sRubrique, WDObjet vWD_nValeur)
+	{
+		initExecProcLocale("Supprimer_Fichier");
+		try
+		{
+			while (WDAPIHF.hLitRecherchePremier(vWD_sFichier, vWD_sRubrique, vWD_nValeur).getBoolean())
+			{
+				WDAPIHF.hSupprime(vWD_sFichier);
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	/**
+	 * Deletes the walls of sFichier in the evaluation, each after its layers (sFichier + "_detail").
+	 */
+	public void fWD_supprimer_Parois(WDObjet vWD_sFichier, WDObjet vWD_nDPE)
+	{
+		initExecProcLocale("Supprimer_Parois");
+		try
+		{
+			while (WDAPIHF.hLitRecherchePremier(vWD_sFichier, new WDChaineU("dpepar_dpe"), vWD_nDPE).getBoolean())
+			{
+				fWD_supprimer_Fichier(vWD_sFichier.opPlus("_detail"), new WDChaineU("dpepar_num"), WDIndirection.get(vWD_sFichier.opPlus(".dpepar_num").getString(), 6));
+				WDAPIHF.hSupprime(vWD_sFichier);
 			}
 		}
 		finally
@@ -444,6 +517,7 @@ public class GWDFFEN_DPE_LISTE
 		public GWDLIB_PROJET mWD_LIB_PROJET = new GWDLIB_PROJET();
 		public GWDLIB_ID mWD_LIB_ID = new GWDLIB_ID();
 		public GWDBTN_EXPORTER mWD_BTN_EXPORTER = new GWDBTN_EXPORTER();
+		public GWDBTN_SUPPRIMER mWD_BTN_SUPPRIMER = new GWDBTN_SUPPRIMER();
 		
 		/**
 		 * Attributes in the order Actualiser_Liste gives its values: label, date, dpe_num.
@@ -465,6 +539,8 @@ public class GWDFFEN_DPE_LISTE
 			super.ajouterChamp("LIB_ID", mWD_LIB_ID);
 			mWD_BTN_EXPORTER.initialiserObjet();
 			super.ajouterChamp("BTN_EXPORTER", mWD_BTN_EXPORTER);
+			mWD_BTN_SUPPRIMER.initialiserObjet();
+			super.ajouterChamp("BTN_SUPPRIMER", mWD_BTN_SUPPRIMER);
 			creerAttributAuto();
 		}
 		
@@ -612,6 +688,38 @@ public class GWDFFEN_DPE_LISTE
 				vWD_dpe_a_exporter.setValeur(GWDZR_DPE.this.mWD_ATT_IDDPE);
 				// Ouverture fenêtre Sans Attente
 				WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.mWD_FEN_EXPLORER, new WDObjet[]{new WDChaineU("EXPORT")});
+			}
+			
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+		}
+		// Champ : BTN_SUPPRIMER
+		public class GWDBTN_SUPPRIMER extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DPE_LISTE.this.getWDFenetreThis());
+				super.setNom("BTN_SUPPRIMER");
+				super.setType(4);
+				super.setLibelle("Supprimer");
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+			
+			/**
+			 * Asks FEN_SUPPRESSION whether to delete the evaluation of this row, which then runs
+			 * Supprimer_DPE.
+			 */
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				// Ouverture fenêtre Sans Attente
+				WDAPIFenetre.ouvreFille(GWDPEasyEnergie.ms_Project.mWD_FEN_SUPPRESSION, new WDObjet[]{new WDChaineU("Supprimer l'évaluation ").opPlus(GWDZR_DPE.this.mWD_ATT_LIBELLE).opPlus(" ?"), WDContexte.getMaFenetre().getNom().opPlus(".Supprimer_DPE")});
 			}
 			
 			public void activerEcoute()

@@ -1,5 +1,6 @@
-// Stand-in for the runtime's predefined button actions: 1 closes the window, 2 asks to quit (and
-// closes every window on "Oui"), 3 opens the window named in the argument, 21 prints the address
+// Stand-in for the runtime's predefined button actions: 1 closes the window, 2 quits, closing every
+// window (the newest first), after asking the question given when its first argument is true and
+// only on "Oui", 3 opens the window named in the argument, 21 prints the address
 // it would open.
 package fr.pcsoft.wdjava.action;
 
@@ -8,6 +9,8 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.util.Collections;
+import java.util.List;
 
 public class WDActionPredefinie
 {
@@ -19,8 +22,10 @@ public class WDActionPredefinie
 				WDAPIFenetre.ferme();
 				break;
 			case 2:
-				if (WDAPIDialogue.dialogue("Voulez-vous quitter l'application ?", new String[] {"Oui", "Non"}, new int[] {1, 2}, 1, 1, 1, "", 0, null).getInt() == 1)
-					for (WDFenetre f : WDFenetre.getOuvertes()) f.fermer();
+				if (arguments[0].getBoolean() && WDAPIDialogue.dialogue(arguments[1].getString(), new String[] {"Oui", "Non"}, new int[] {1, 2}, 1, 1, 1, "", 0, null).getInt() != 1) break;
+				List<WDFenetre> ouvertes = WDFenetre.getOuvertes();
+				Collections.reverse(ouvertes);
+				for (WDFenetre f : ouvertes) f.fermer();
 				break;
 			case 3:
 				WDFenetre f = WDProjet.getInstance().getFenetre(arguments[0].getString());

@@ -162,4 +162,47 @@ class GWDCPProceduresGlobales extends fr.pcsoft.wdjava.core.application.WDCollPr
 			finExecProcGlobale();
 		}
 	}
+
+	/**
+	 * Copie_Station<br>
+	 * 
+	 * <br>
+	 * Copies a station's climate values, and those of its zone, into the dpe record buffer. The
+	 * buffer is neither added nor written here: the caller does it.
+	 * 
+	 * <U>Paramètres en entrée</U><br>
+	 * 	vWD_nStation : sta_num of the station<br>
+	 * <U>Valeur résultante</U><br>
+	 * 	(rien)
+	 * 
+	 */
+	public static void fWD_copie_Station(WDObjet vWD_nStation)
+	{
+		initExecProcGlobale("Copie_Station");
+		try
+		{
+			if  ( fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("sta_num"),vWD_nStation).opEgal(true)) 
+				{
+				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_sta_num").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_num") )   ;
+				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_dju").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_dju") )   ;
+				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_teb").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_tb_base") )   ;
+				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_teh").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_th") )   ;
+				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_zone").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_zon") )   ;
+				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_localisation_lib").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_lib") )   ;
+				// The zone lookup uses the sta_zon of the station just read, so it must stay
+				// after the station search and inside its branch.
+				if  ( fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("zon_num"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_zon")).opEgal(true)) 
+					{
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_ecs_tef").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_tef") )   ;
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_ess_ch").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_ess_ch") )   ;
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_cai").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_cai") )   ;
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_dh").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_dh") )   ;
+					}
+				}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
 }

@@ -179,7 +179,8 @@ public class GWDFFEN_DPE_Detail_Main
 	
 	/**
 	 * Climate station of the evaluation: each element links its sta_num, kept in dpe_sta_num. The
-	 * station's values and those of its zone are copied into the evaluation as BTN_CREER_DPE does.
+	 * station's values and those of its zone are copied into the evaluation by Copie_Station, as
+	 * BTN_CREER_DPE does.
 	 */
 	class GWDCOMBO_STATION extends WDCombo
 	{
@@ -204,22 +205,7 @@ public class GWDFFEN_DPE_Detail_Main
 			super.selectionLigne();
 			// Relit l'évaluation pour que hModifie garde ses autres rubriques
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("dpe"), WDAPIHF.getRubriqueSansCasseNiAccent("dpe_num"), vWD_dpe_num);
-			WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_sta_num").setValeur(WDContexte.getMoiMeme());
-			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("station"), WDAPIHF.getRubriqueSansCasseNiAccent("sta_num"), WDContexte.getMoiMeme()).opEgal(true))
-			{
-				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_dju").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_dju"));
-				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_teb").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_tb_base"));
-				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_teh").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_th"));
-				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_zone").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_zon"));
-				WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_localisation_lib").setValeur(WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_lib"));
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("zone"), WDAPIHF.getRubriqueSansCasseNiAccent("zon_num"), WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_zon")).opEgal(true))
-				{
-					WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_ecs_tef").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_tef"));
-					WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_ess_ch").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_ess_ch"));
-					WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_cai").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_cai"));
-					WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_dh").setValeur(WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_dh"));
-				}
-			}
+			GWDCPProceduresGlobales.fWD_copie_Station(WDContexte.getMoiMeme());
 			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dpe"));
 		}
 		

@@ -635,28 +635,9 @@ public  void clicSurBoutonGauche() {
 				// A fixed department number, 96, is written whether or not the station lookup
 				// below succeeds.
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_dpt").setValeur( 96 )   ;
-				// The station is searched by the text "226" while the number 226 is stored in
-				// dpe_sta_num. Change both values together.
-				if  ( fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("sta_num"),new fr.pcsoft.wdjava.core.types.WDChaineU("226")).opEgal(true)) 
-					{
-					// Station-derived fields are copied only when station "226" exists. Otherwise
-					// they keep the values from the buffer reset.
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_sta_num").setValeur( 226 )   ;
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_dju").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_dju") )   ;
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_teb").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_tb_base") )   ;
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_teh").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_th") )   ;
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_zone").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_zon") )   ;
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_localisation_lib").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_lib") )   ;
-					// The zone lookup uses the sta_zon of the station just read, so it must stay
-					// after the station search and inside its branch.
-					if  ( fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("zon_num"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("station").getRubriqueSansCasseNiAccent("sta_zon")).opEgal(true)) 
-						{
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_ecs_tef").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_tef") )   ;
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_ess_ch").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_ess_ch") )   ;
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_cai").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_cai") )   ;
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dpe").getRubriqueSansCasseNiAccent("dpe_dh").setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("zone").getRubriqueSansCasseNiAccent("zon_dh") )   ;
-						}
-					}
+				// Station-derived fields are copied only when station "226" exists. Otherwise
+				// they keep the values from the buffer reset.
+				fr.landador.easyenergie.wdgen.GWDCPProceduresGlobales.fWD_copie_Station(new fr.pcsoft.wdjava.core.types.WDChaineU("226"));
 				}
 			// Stamps the creation date that Actualiser_Liste shows in the list. It is set in every
 			// mode, just before the record is added.

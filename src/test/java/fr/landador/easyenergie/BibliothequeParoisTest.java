@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import java.util.List;
 import org.junit.Before;
@@ -111,6 +112,12 @@ public class BibliothequeParoisTest
 		// As the library list does: REQ_PAROI's current record is the wall, then FEN_PAROI opens on it.
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_paroi"), new WDEntier(0), null);
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getRequeteSansCasseNiAccent("req_paroi"), WDAPIHF.getRubriqueSansCasseNiAccent("par_num"), new WDEntier(1));
+		// REQ_DETAIL_PAROI gives each layer once, with its own material's label.
+		WDFichierHF q = WDAPIHF.getRequeteSansCasseNiAccent("req_detail_paroi");
+		WDAPIHF.hExecuteRequete(q, new WDEntier(0), new WDEntier[] {new WDEntier(1)});
+		assertEquals(Pilote.requete("SELECT count(*) FROM paroi_detail WHERE pardet_par = 1").get(0)[0], WDAPIHF.hNbEnr(q).getLong());
+		WDAPIHF.hLitPremier(q);
+		assertEquals(Pilote.requete("SELECT mat_lib FROM materiau, paroi_detail WHERE mat_num = pardet_mat AND pardet_num = " + q.getRubriqueSansCasseNiAccent("pardet_num").getString()).get(0)[0], q.getRubriqueSansCasseNiAccent("mat_lib").getString());
 		Pilote.ouvrir("FEN_PAROI", "1");
 		String zr = "FEN_PAROI.ZR_REQ_DETAIL_PAROI";
 		Pilote.saisir(zr + "[2].PARDET_Epaisseur", "0,2");

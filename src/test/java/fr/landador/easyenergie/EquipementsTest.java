@@ -69,6 +69,11 @@ public class EquipementsTest
 		assertEquals("150|Électricité|1", v("ZR_Climatisation_Actuel[1].SAI_CHA_Coef_Rdt") + "|" + v("ZR_Climatisation_Actuel[1].CMB_ENERGIE") + "|" + v("ZR_Climatisation_Actuel[1].SAI_CHA_Tcb"));
 		assertEquals("300|Électricité|1", v("ZR_Climatisation_Projet[1].SAI_CHA_Coef_Rdt") + "|" + v("ZR_Climatisation_Projet[1].CMB_ENERGIE") + "|" + v("ZR_Climatisation_Projet[1].SAI_CHA_Tcb"));
 		assertEquals(1L, Pilote.requete("SELECT dpecli_energie_p FROM dpe_climatisation_projet").get(0)[0]);
+		// Over 100%, the row left gets what the others leave, to the hundredth.
+		Pilote.saisir(F + "ZR_Climatisation_Projet[1].SAI_CHA_Tcb", "0.55");
+		ajouter("BTN_Ajout_Cl_P", "ZR_Climatisation_Projet", 2, "Pompe à chaleur réversible");
+		Pilote.saisir(F + "ZR_Climatisation_Projet[2].SAI_CHA_Tcb", "0.5");
+		assertEquals("0.45", v("ZR_Climatisation_Projet[2].SAI_CHA_Tcb"));
 	}
 
 	@Test

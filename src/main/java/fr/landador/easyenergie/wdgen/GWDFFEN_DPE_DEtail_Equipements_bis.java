@@ -7184,8 +7184,8 @@ class GWDOnglet3 extends WDOnglet
 							WDObjet vWD_i1 = new WDEntier(1);
 							// i=1
 							while (vWD_i1.opInfEgal(_ValeurFinale1)) {
-								vWD_Taux.setValeur(WDAPIMath.arrondi(vWD_Taux, 2).opPlus(WDAPIMath.arrondi(mWD_ZR_Climatisation_Projet.get(vWD_i1).get("ATT_SAI_Tcb"))));
-								// Taux=MathO.Arrondi(Taux,2)+MathO.Arrondi(ZR_Climatisation_Projet.[i].ATT_SAI_Tcb)
+								vWD_Taux.setValeur(WDAPIMath.arrondi(vWD_Taux, 2).opPlus(WDAPIMath.arrondi(mWD_ZR_Climatisation_Projet.get(vWD_i1).get("ATT_SAI_Tcb"), 2)));
+								// Taux=MathO.Arrondi(Taux,2)+MathO.Arrondi(ZR_Climatisation_Projet.[i].ATT_SAI_Tcb,2)
 								vWD_i1.opInc();
 							}
 						}

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
 /**
  * Describes the REQ_DETAIL_PAROI query: the PARoi_DETail rows whose PARDET_PAR equals the IdParoi
- * parameter, together with MAT_Lib from MATeriau.
+ * parameter, together with the MAT_Lib of their material from MATeriau.
  */
 public class GWDRREQ_DETAIL_PAROI
   extends WDDescRequeteWDR
@@ -20,7 +20,7 @@ public class GWDRREQ_DETAIL_PAROI
   public String getCodeSQLOriginal()
   {
     // The text lists eight columns, seven from PARoi_DETail followed by MAT_Lib, and initArbre
-    // adds them in the same order. The only condition is PARDET_PAR = IdParoi.
+    // adds them in the same order. Each row is joined to its material, and PARDET_PAR = IdParoi.
     return "SELECT \r\n"+
            "\tPARoi_DETail.PARDET_Num AS PARDET_Num,\t\r\n"+
            "\tPARoi_DETail.PARDET_MAT AS PARDET_MAT,\t\r\n"+
@@ -35,7 +35,8 @@ public class GWDRREQ_DETAIL_PAROI
            "\tPARoi_DETail\r\n"+
            "WHERE \r\n"+
            "\t(\r\n"+
-           "\t\tPARoi_DETail.PARDET_PAR = {IdParoi#0}\r\n"+
+           "\t\tMATeriau.MAT_Num = PARoi_DETail.PARDET_MAT\r\n"+
+           "\t\tAND\tPARoi_DETail.PARDET_PAR = {IdParoi#0}\r\n"+
            "\t)";
   }
   
@@ -119,6 +120,21 @@ public class GWDRREQ_DETAIL_PAROI
     // Clause where
     Where where = new Where();
     // Expression où
+    Expression expression_AND = new Expression( 24, "AND", "MATeriau.MAT_Num = PARoi_DETail.PARDET_MAT\r\n\t\tAND\tPARoi_DETail.PARDET_PAR = {IdParoi}" );
+    Expression expression_jointure = new Expression( 9, "=", "MATeriau.MAT_Num = PARoi_DETail.PARDET_MAT" );
+    Rubrique rub_MAT_Num = new Rubrique();
+    rub_MAT_Num.setNom( "MATeriau.MAT_Num" );
+    rub_MAT_Num.setAlias( "MAT_Num" );
+    rub_MAT_Num.setNomFichier( "MATeriau" );
+    rub_MAT_Num.setAliasFichier( "MATeriau" );
+    expression_jointure.ajouterElement( rub_MAT_Num );
+    Rubrique rub_PARDET_MAT_1 = new Rubrique();
+    rub_PARDET_MAT_1.setNom( "PARoi_DETail.PARDET_MAT" );
+    rub_PARDET_MAT_1.setAlias( "PARDET_MAT" );
+    rub_PARDET_MAT_1.setNomFichier( "PARoi_DETail" );
+    rub_PARDET_MAT_1.setAliasFichier( "PARoi_DETail" );
+    expression_jointure.ajouterElement( rub_PARDET_MAT_1 );
+    expression_AND.ajouterElement( expression_jointure );
     Expression expression = new Expression( 9, "=", "PARoi_DETail.PARDET_PAR = {IdParoi}" );
     Rubrique rub_PARDET_PAR_1 = new Rubrique();
     rub_PARDET_PAR_1.setNom( "PARoi_DETail.PARDET_PAR" );
@@ -130,8 +146,9 @@ public class GWDRREQ_DETAIL_PAROI
     // Must match the IdParoi marker in getCodeSQLOriginal.
     param_IdParoi.setNom( "IdParoi" );
     expression.ajouterElement( param_IdParoi );
+    expression_AND.ajouterElement( expression );
     // Fin de l'expression
-    where.ajouterElement( expression );
+    where.ajouterElement( expression_AND );
     // Fin de la clause where
     requete.ajouterClause( where );
     // Clause limit
